@@ -1,0 +1,380 @@
+package mod.mcreator;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_blueP {
+	/**
+	 * Stays 0 until preInit stores the registered id.
+	 */
+	public int mobid = 0;
+
+	@SideOnly(Side.CLIENT)
+	public void registerRenderers() {
+		// The last argument is a shadow size of 0, so no shadow is drawn; the texture path has no
+		// namespace and resolves under the default one.
+		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelPenguin(), 0F) {
+			@Override
+			protected ResourceLocation func_110775_a(Entity par1Entity) {
+				return new ResourceLocation("bluep.png");
+			}
+		};
+		RenderingRegistry.registerEntityRenderingHandler(EntityblueP.class, customRender);
+	}
+	public static class EntityblueP extends EntityCreature {
+		
+
+		World field_70170_p = null;
+		
+		public EntityblueP(World par1World) {
+			super(par1World);
+			field_70170_p = par1World;
+			field_70728_aV = 5;
+			field_70178_ae = false;
+			
+			// This runs inside the constructor, so an override in a subclass runs before that
+			// subclass's own fields are initialised.
+			addRandomArmor();
+			func_94061_f(false);
+			// Lower priority numbers take precedence, so swimming at 0 outranks wandering at 6 and
+			// looking idle at 8.
+			field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
+			field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double)1.0F));
+		
+			field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
+		}
+	
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.35);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)10f);
+		// The lookup returns null when the entity does not carry this attribute, so it is set only
+		// when present.
+		if(func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+			func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)3f);
+		
+		
+		}
+		protected void addRandomArmor() {
+			
+		}
+	
+		protected Item func_146068_u() {
+			return null;
+		}
+		@Override
+		protected SoundEvent func_184639_G() {
+			return (SoundEvent) (SoundEvent.field_187505_a.func_82594_a (new ResourceLocation("")));
+		
+		}
+	
+		@Override
+		protected SoundEvent func_184601_bQ() {
+			return (SoundEvent) (SoundEvent.field_187505_a.func_82594_a (new ResourceLocation("game.neutral.hurt")));
+		
+		}
+	
+		@Override
+		protected SoundEvent func_184615_bR() {
+			return (SoundEvent) (SoundEvent.field_187505_a.func_82594_a (new ResourceLocation("game.neutral.die")));
+		
+		}
+
+		@Override
+		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
+			super.func_70077_a(entityLightningBolt);
+			int i = (int)this.field_70165_t;
+			int j = (int)this.field_70163_u;
+			int k = (int)this.field_70161_v;
+			EntityblueP entity = this;
+	
+		}
+		
+		@Override
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
+			int i = (int)this.field_70165_t;
+			int j = (int)this.field_70163_u;
+			int k = (int)this.field_70161_v;
+			super.func_180430_e(distance, damageMultiplier);
+			EntityblueP entity = this;
+			
+			}
+		
+		@Override
+		public void func_70645_a(DamageSource source) {
+			super.func_70645_a(source);
+			int i = (int)this.field_70165_t;
+			int j = (int)this.field_70163_u;
+			int k = (int)this.field_70161_v;
+			EntityblueP entity = this;
+	
+		}
+
+		@Override
+		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
+			// The parent's result is discarded; every interaction is reported as handled.
+			super.func_184645_a(entity, hand);
+			int i = (int)this.field_70165_t;
+			int j = (int)this.field_70163_u;
+			int k = (int)this.field_70161_v;
+		
+			return true;
+		}
+		protected float func_70599_aP() {
+			return 1;
+		}
+	}
+	public void load(FMLInitializationEvent event) {
+
+	}
+	
+	/**
+	 * Passed to entity registration as the mod object, so it has to be assigned before preInit
+	 * runs.
+	 */
+	public static Object instance;
+
+	public void preInit(FMLPreInitializationEvent event) {
+		{
+			// The registration id is the hash code of whatever object this call returns, so it is
+			// not a fixed number; it is kept in mobid so other code can read the id actually used.
+			int entityID = MathHelper.func_188210_a().hashCode();
+			mobid = entityID;
+			// After the id and mod instance come tracking range 64, update frequency 1 and
+			// velocity updates on; the last two values are the spawn egg's base and spot colours.
+			EntityRegistry.registerModEntity(new ResourceLocation("clubpenguinmod:blueP"), EntityblueP.class, "blueP" , entityID, instance, 64, 1, true, 0x2748a9, 0xffffff);
+			// Weight 20 with groups of 3 to 30 creatures, allowed in every biome the registry
+			// holds at this point.
+			EntityRegistry.addSpawn(EntityblueP.class, 20, 3, 30, EnumCreatureType.CREATURE, mcreator_blueP.clean(Biome.field_185377_q));		
+		}
+	}
+	
+	/**
+	 * Copies every entry of the registry into an array in iteration order; an empty registry
+	 * yields a zero-length array.
+	 */
+	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> biomeList) {
+        Iterator<Biome> biomeArrayIterator = biomeList.iterator();
+        ArrayList<Biome> biomeArrayList = new ArrayList<>();
+        while (biomeArrayIterator.hasNext()) {
+            biomeArrayList.add(biomeArrayIterator.next());
+        }
+        return biomeArrayList.toArray(new Biome[biomeArrayList.size()]);
+    }
+	
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+	
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+	/**
+	 * Returns 0 for every stack.
+	 */
+	public int addFuel(ItemStack fuel) {
+		int ret = 0;
+		return ret;
+	}
+	
+	public static class ModelPenguin extends ModelBase {
+	    ModelRenderer Shape1;
+	    ModelRenderer Shape2;
+	    ModelRenderer Shape3;
+	    ModelRenderer Shape4;
+	    ModelRenderer Shape5;
+	    ModelRenderer Shape6;
+	    ModelRenderer Shape7;
+	    ModelRenderer Shape8;
+	    ModelRenderer Shape9;
+	    ModelRenderer Shape10;
+	    ModelRenderer Shape11;
+	    ModelRenderer Shape12;
+	    ModelRenderer Shape14;
+	    ModelRenderer Shape13;
+	    ModelRenderer Shape15;
+
+	  public ModelPenguin()
+	  {
+	    // Texture sheet size 256x128; each shape repeats it so its UV offsets map onto this sheet.
+	    field_78090_t = 256;
+	    field_78089_u = 128;
+	    
+	      // Shape1 and Shape2 share texture offset 98,0 and a 6x1x9 box. With x offsets -6.5 and
+	      // 0.5 they cover -6.5 to -0.5 and 0.5 to 6.5, leaving a 1-unit gap at the centre.
+	      Shape1 = new ModelRenderer(this, 98, 0);
+	      Shape1.func_78789_a(0F, 0F, 0F, 6, 1, 9);
+	      Shape1.func_78793_a(-6.5F, 23F, -6F);
+	      Shape1.func_78787_b(256, 128);
+	      Shape1.field_78809_i = true;
+	      setRotation(Shape1, 0F, 0F, 0F);
+	      Shape2 = new ModelRenderer(this, 98, 0);
+	      Shape2.func_78789_a(0F, 0F, 0F, 6, 1, 9);
+	      Shape2.func_78793_a(0.5F, 23F, -6F);
+	      Shape2.func_78787_b(256, 128);
+	      Shape2.field_78809_i = true;
+	      setRotation(Shape2, 0F, 0F, 0F);
+	      // Shape3 (7x23x9) and Shape4 (9x23x7) cross one another, so the body is wider at the
+	      // sides than a single box would be.
+	      Shape3 = new ModelRenderer(this, 47, 0);
+	      Shape3.func_78789_a(0F, 0F, 0F, 7, 23, 9);
+	      Shape3.func_78793_a(-3.5F, 0F, -3F);
+	      Shape3.func_78787_b(256, 128);
+	      Shape3.field_78809_i = true;
+	      setRotation(Shape3, 0F, 0F, 0F);
+	      Shape4 = new ModelRenderer(this, 133, 0);
+	      Shape4.func_78789_a(0F, 0F, 0F, 9, 23, 7);
+	      Shape4.func_78793_a(-4.5F, 0F, -2F);
+	      Shape4.func_78787_b(256, 128);
+	      Shape4.field_78809_i = true;
+	      setRotation(Shape4, 0F, 0F, 0F);
+	      Shape5 = new ModelRenderer(this, 0, 91);
+	      Shape5.func_78789_a(0F, 0F, 0F, 7, 1, 7);
+	      Shape5.func_78793_a(-3.5F, -1F, -2F);
+	      Shape5.func_78787_b(256, 128);
+	      Shape5.field_78809_i = true;
+	      setRotation(Shape5, 0F, 0F, 0F);
+	      Shape6 = new ModelRenderer(this, 0, 68);
+	      Shape6.func_78789_a(0F, 0F, 0F, 7, 7, 11);
+	      Shape6.func_78793_a(-3.5F, 14F, -4F);
+	      Shape6.func_78787_b(256, 128);
+	      Shape6.field_78809_i = true;
+	      setRotation(Shape6, 0F, 0F, 0F);
+	      Shape7 = new ModelRenderer(this, 0, 0);
+	      Shape7.func_78789_a(0F, 0F, 0F, 11, 7, 7);
+	      Shape7.func_78793_a(-5.5F, 14F, -2F);
+	      Shape7.func_78787_b(256, 128);
+	      Shape7.field_78809_i = true;
+	      setRotation(Shape7, 0F, 0F, 0F);
+	      Shape8 = new ModelRenderer(this, 64, 16);
+	      Shape8.func_78789_a(0F, 0F, 0F, 1, 9, 1);
+	      Shape8.func_78793_a(-4.5F, 13F, 5F);
+	      Shape8.func_78787_b(256, 128);
+	      Shape8.field_78809_i = true;
+	      setRotation(Shape8, 0F, 0F, 0F);
+	      Shape9 = new ModelRenderer(this, 64, 16);
+	      Shape9.func_78789_a(0F, 0F, 0F, 1, 9, 1);
+	      Shape9.func_78793_a(-4.5F, 13F, -3F);
+	      Shape9.func_78787_b(256, 128);
+	      Shape9.field_78809_i = true;
+	      setRotation(Shape9, 0F, 0F, 0F);
+	      Shape10 = new ModelRenderer(this, 64, 16);
+	      Shape10.func_78789_a(0F, 0F, 0F, 1, 9, 1);
+	      Shape10.func_78793_a(3.5F, 13F, 5F);
+	      Shape10.func_78787_b(256, 128);
+	      Shape10.field_78809_i = true;
+	      setRotation(Shape10, 0F, 0F, 0F);
+	      Shape11 = new ModelRenderer(this, 64, 16);
+	      Shape11.func_78789_a(0F, 0F, 0F, 1, 9, 1);
+	      Shape11.func_78793_a(3.5F, 13F, -3F);
+	      Shape11.func_78787_b(256, 128);
+	      Shape11.field_78809_i = true;
+	      setRotation(Shape11, 0F, 0F, 0F);
+	      Shape12 = new ModelRenderer(this, 0, 14);
+	      Shape12.func_78789_a(0F, 0F, 0F, 6, 3, 5);
+	      Shape12.func_78793_a(-3F, 3.5F, -6.5F);
+	      Shape12.func_78787_b(256, 128);
+	      Shape12.field_78809_i = true;
+	      setRotation(Shape12, 0F, 0F, 0F);
+	      Shape14 = new ModelRenderer(this, 146, 8);
+	      Shape14.func_78789_a(0F, 0F, 0F, 1, 13, 3);
+	      Shape14.func_78793_a(-4F, 7F, 0F);
+	      Shape14.func_78787_b(256, 128);
+	      Shape14.field_78809_i = true;
+	      // Angles are in radians; 0.4363323 is about 25 degrees about z (25 × π / 180 ≈ 0.43633).
+	      setRotation(Shape14, 0F, 0F, 0.4363323F);
+	      Shape13 = new ModelRenderer(this, 11, 0);
+	      Shape13.func_78789_a(0F, 0F, 0F, 1, 1, 1);
+	      Shape13.func_78793_a(0F, 0F, 0F);
+	      Shape13.func_78787_b(256, 128);
+	      Shape13.field_78809_i = true;
+	      setRotation(Shape13, 0F, 0F, 0F);
+	      Shape15 = new ModelRenderer(this, 144, 8);
+	      Shape15.func_78789_a(0F, 0F, 0F, 1, 14, 3);
+	      Shape15.func_78793_a(3F, 7F, 0F);
+	      Shape15.func_78787_b(256, 128);
+	      Shape15.field_78809_i = true;
+	      // Tilts about 25 degrees the opposite way from Shape14.
+	      setRotation(Shape15, 0F, 0F, -0.4362974F);
+	  }
+	  
+	  @Override
+	  public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+	  {
+		super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+	    // The pose is applied before any shape is drawn; each shape then draws at scale f5.
+	    func_78087_a(f, f1, f2, f3, f4, f5, entity);
+	    Shape1.func_78785_a(f5);
+	    Shape2.func_78785_a(f5);
+	    Shape3.func_78785_a(f5);
+	    Shape4.func_78785_a(f5);
+	    Shape5.func_78785_a(f5);
+	    Shape6.func_78785_a(f5);
+	    Shape7.func_78785_a(f5);
+	    Shape8.func_78785_a(f5);
+	    Shape9.func_78785_a(f5);
+	    Shape10.func_78785_a(f5);
+	    Shape11.func_78785_a(f5);
+	    Shape12.func_78785_a(f5);
+	    // Shapes are drawn in field order, with Shape14 before Shape13.
+	    Shape14.func_78785_a(f5);
+	    Shape13.func_78785_a(f5);
+	    Shape15.func_78785_a(f5);
+	  }
+	  
+	  /**
+	   * Sets the rotation angles in radians about x, y and z.
+	   */
+	  private void setRotation(ModelRenderer model, float x, float y, float z)
+	  {
+	    model.field_78795_f = x;
+	    model.field_78796_g = y;
+	    model.field_78808_h = z;
+	  }
+	  
+	  @Override
+	  public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity)
+	  {
+		  super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+	  }
+
+	}
+}

@@ -1,0 +1,457 @@
+package mod.mcreator;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_goldP {
+
+	public int mobid = 0;
+	
+	public void load(FMLInitializationEvent event)
+	{
+	}
+	public static class EntitygoldP extends EntityCreature
+	{
+		World field_70170_p = null;
+		public EntitygoldP(World world)
+		{
+			super(world);
+			field_70170_p = world;
+			field_70728_aV = 5;
+			field_70178_ae = false;
+			addRandomArmor();
+			func_94061_f(false);
+			// Lower priority numbers win, so swimming (0) takes precedence over wandering (6), and
+			// wandering over idle looking (8).
+			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0));
+			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
+		}
+
+		@Override
+		protected void func_110147_ax()
+		{
+			super.func_110147_ax();
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.35);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
+			// This attribute is set only when the lookup returns non-null. If it is missing, it is
+			// skipped rather than dereferenced.
+			if(this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+			{
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
+			}
+		}
+
+		
+
+		
+
+		protected void addRandomArmor(){}
+
+		protected Item func_146068_u()
+		{
+			return null;
+		}
+
+		
+
+		protected SoundEvent func_184639_G() {
+
+		return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+
+		}
+
+		protected SoundEvent func_184601_bQ() {
+
+		return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+
+		}
+
+		protected SoundEvent func_184615_bR() {
+
+		return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+
+		}
+
+		
+
+		@Override
+		
+		public void func_70077_a(EntityLightningBolt entityLightningBolt)
+		{
+
+			super.func_70077_a(entityLightningBolt);
+	
+			 // The (int) cast truncates toward zero, so an x of -2.7 becomes -2, not the floor
+			 // value -3. The same holds in the fall, death and interaction handlers.
+			 int i = (int)this.field_70165_t;
+
+			int j = (int)this.field_70163_u;
+
+			int k = (int)this.field_70161_v;
+	
+			EntitygoldP p = this;
+
+			
+						}
+
+		
+
+		@Override
+
+		public void func_180430_e(float distance, float damageMultiplier)
+		{  //fall
+
+			super.func_180430_e(distance, damageMultiplier);
+	
+			 int i = (int)this.field_70165_t;
+
+			int j = (int)this.field_70163_u;
+
+			int k = (int)this.field_70161_v;
+	
+			super.func_180430_e(distance, damageMultiplier);
+
+			EntitygoldP p = this;
+
+			
+
+			
+		}
+
+		
+
+			@Override
+
+		public void func_70645_a(DamageSource source)
+		{ 
+
+			super.func_70645_a(source);
+	
+			 int i = (int)this.field_70165_t;
+
+			int j = (int)this.field_70163_u;
+
+			int k = (int)this.field_70161_v;
+
+	
+			EntitygoldP p = this;
+
+			
+
+		
+
+		}
+
+		
+
+			@Override
+
+		public boolean func_184645_a(EntityPlayer entity, EnumHand hand)
+		{ 
+
+			// The result of super is ignored, and the method always returns true.
+			super.func_184645_a(entity, hand);
+	
+			@SuppressWarnings("unused")
+
+			 int i = (int)this.field_70165_t;
+
+			@SuppressWarnings("unused")
+
+			int j = (int)this.field_70163_u;
+
+			@SuppressWarnings("unused")
+
+			int k = (int)this.field_70161_v;
+
+			
+					return true;
+
+		}
+
+		
+
+		
+		
+		protected float func_70599_aP()
+		{
+			return (float)1;
+		}
+
+		
+
+		
+	}
+	@SuppressWarnings("deprecation")
+	public int addFuel(ItemStack fuel)
+	{
+		return 0;
+	}
+	public void generateNether(World world, Random random, int i, int j){}
+
+	public void generateSurface(World world, Random random, int i, int j)
+	{
+		
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void registerRenderers()
+	{
+		// Only exists on the client, because of @SideOnly. The shadow size is 0. The texture name
+		// has no namespace, so ResourceLocation puts it under "minecraft".
+		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelPenguin(), 0)
+		{
+			protected ResourceLocation func_110775_a(Entity par1Entity)
+			{
+				return new ResourceLocation(("goldp.png"));
+			}
+		};
+		RenderingRegistry.registerEntityRenderingHandler(EntitygoldP.class, customRender);
+	}
+	public void serverLoad(FMLServerStartingEvent event){}
+
+	public void preInit(FMLPreInitializationEvent event)
+	{
+		// mobid is left holding the same number that is passed to registerModEntity. It stays 0
+		// until preInit runs.
+		int entityID = MathHelper.func_188210_a().hashCode();
+		mobid = entityID;
+		// Forge arguments: tracking range 64, update frequency 1, velocity updates on, then the
+		// two spawn egg colours.
+		EntityRegistry.registerModEntity(new ResourceLocation("clubpenguinmod:goldP"), 
+		EntitygoldP.class, "goldP", entityID, 
+		instance, 64, 1, true, 0xffe000, 0xFFFFFF);
+		// Spawn weight 20, groups of 3 to 30, in every biome that clean collects.
+		EntityRegistry.addSpawn(EntitygoldP.class, 20, 3, 30, EnumCreatureType.CREATURE, clean(Biome.field_185377_q));
+	}
+
+	/**
+	 * Copies every biome the registry's iterator yields, in iterator order. An empty registry
+	 * gives an empty array.
+	 */
+	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> in) {
+
+		Iterator<Biome> itr = in.iterator();
+		
+		ArrayList<Biome> ls = new ArrayList<Biome>();
+		
+		while (itr.hasNext()) {
+		
+		ls.add(itr.next());
+		
+		}
+		
+		return ls.toArray(new Biome[ls.size()]);
+		
+		}
+	
+	
+	/**
+	 * Every part uses the same 256 by 128 texture size that the constructor sets first. If one
+	 * changes, all of them have to change, or the UV offsets stop lining up.
+	 */
+	public static class ModelPenguin extends ModelBase
+	{
+		//fields
+	ModelRenderer Shape1;
+		ModelRenderer Shape2;
+		ModelRenderer Shape3;
+		ModelRenderer Shape4;
+		ModelRenderer Shape5;
+		ModelRenderer Shape6;
+		ModelRenderer Shape7;
+		ModelRenderer Shape8;
+		ModelRenderer Shape9;
+		ModelRenderer Shape10;
+		ModelRenderer Shape11;
+		ModelRenderer Shape12;
+		ModelRenderer Shape14;
+		ModelRenderer Shape13;
+		ModelRenderer Shape15;
+
+		public ModelPenguin()
+		{
+			field_78090_t = 256;
+			field_78089_u = 128;
+
+				// The two constructor numbers are texture offsets into that sheet.
+				Shape1 = new ModelRenderer(this, 98, 0);
+				Shape1.func_78789_a(0F, 0F, 0F, 6, 1, 9);
+				// Shape1 runs from -6.5 to -0.5 on x, and Shape2 runs from 0.5 to 6.5. The pair
+				// mirrors around x = 0 with a 1-unit gap.
+				Shape1.func_78793_a(-6.5F, 23F, -6F);
+				Shape1.func_78787_b(256, 128);
+				Shape1.field_78809_i = true;
+				setRotation(Shape1, 0F, 0F, 0F);
+				Shape2 = new ModelRenderer(this, 98, 0);
+				Shape2.func_78789_a(0F, 0F, 0F, 6, 1, 9);
+				Shape2.func_78793_a(0.5F, 23F, -6F);
+				Shape2.func_78787_b(256, 128);
+				Shape2.field_78809_i = true;
+				setRotation(Shape2, 0F, 0F, 0F);
+				Shape3 = new ModelRenderer(this, 47, 0);
+				Shape3.func_78789_a(0F, 0F, 0F, 7, 23, 9);
+				// Shape3 is 7 wide at -3.5 and Shape4 is 9 wide at -4.5, so both are centred on x
+				// = 0.
+				Shape3.func_78793_a(-3.5F, 0F, -3F);
+				Shape3.func_78787_b(256, 128);
+				Shape3.field_78809_i = true;
+				setRotation(Shape3, 0F, 0F, 0F);
+				Shape4 = new ModelRenderer(this, 133, 0);
+				Shape4.func_78789_a(0F, 0F, 0F, 9, 23, 7);
+				Shape4.func_78793_a(-4.5F, 0F, -2F);
+				Shape4.func_78787_b(256, 128);
+				Shape4.field_78809_i = true;
+				setRotation(Shape4, 0F, 0F, 0F);
+				Shape5 = new ModelRenderer(this, 0, 91);
+				Shape5.func_78789_a(0F, 0F, 0F, 7, 1, 7);
+				Shape5.func_78793_a(-3.5F, -1F, -2F);
+				Shape5.func_78787_b(256, 128);
+				Shape5.field_78809_i = true;
+				setRotation(Shape5, 0F, 0F, 0F);
+				Shape6 = new ModelRenderer(this, 0, 68);
+				Shape6.func_78789_a(0F, 0F, 0F, 7, 7, 11);
+				Shape6.func_78793_a(-3.5F, 14F, -4F);
+				Shape6.func_78787_b(256, 128);
+				Shape6.field_78809_i = true;
+				setRotation(Shape6, 0F, 0F, 0F);
+				Shape7 = new ModelRenderer(this, 0, 0);
+				Shape7.func_78789_a(0F, 0F, 0F, 11, 7, 7);
+				Shape7.func_78793_a(-5.5F, 14F, -2F);
+				Shape7.func_78787_b(256, 128);
+				Shape7.field_78809_i = true;
+				setRotation(Shape7, 0F, 0F, 0F);
+				Shape8 = new ModelRenderer(this, 64, 16);
+				Shape8.func_78789_a(0F, 0F, 0F, 1, 9, 1);
+				// Shape8 to Shape11 are four 1x9x1 boxes at x -4.5 and 3.5 and at z 5 and -3.
+				Shape8.func_78793_a(-4.5F, 13F, 5F);
+				Shape8.func_78787_b(256, 128);
+				Shape8.field_78809_i = true;
+				setRotation(Shape8, 0F, 0F, 0F);
+				Shape9 = new ModelRenderer(this, 64, 16);
+				Shape9.func_78789_a(0F, 0F, 0F, 1, 9, 1);
+				Shape9.func_78793_a(-4.5F, 13F, -3F);
+				Shape9.func_78787_b(256, 128);
+				Shape9.field_78809_i = true;
+				setRotation(Shape9, 0F, 0F, 0F);
+				Shape10 = new ModelRenderer(this, 64, 16);
+				Shape10.func_78789_a(0F, 0F, 0F, 1, 9, 1);
+				Shape10.func_78793_a(3.5F, 13F, 5F);
+				Shape10.func_78787_b(256, 128);
+				Shape10.field_78809_i = true;
+				setRotation(Shape10, 0F, 0F, 0F);
+				Shape11 = new ModelRenderer(this, 64, 16);
+				Shape11.func_78789_a(0F, 0F, 0F, 1, 9, 1);
+				Shape11.func_78793_a(3.5F, 13F, -3F);
+				Shape11.func_78787_b(256, 128);
+				Shape11.field_78809_i = true;
+				setRotation(Shape11, 0F, 0F, 0F);
+				Shape12 = new ModelRenderer(this, 0, 14);
+				Shape12.func_78789_a(0F, 0F, 0F, 6, 3, 5);
+				Shape12.func_78793_a(-3F, 3.5F, -6.5F);
+				Shape12.func_78787_b(256, 128);
+				Shape12.field_78809_i = true;
+				setRotation(Shape12, 0F, 0F, 0F);
+				Shape14 = new ModelRenderer(this, 146, 8);
+				Shape14.func_78789_a(0F, 0F, 0F, 1, 13, 3);
+				// Shape14 spans x -4 to -3 and Shape15 spans 3 to 4, which mirrors around the
+				// centre.
+				Shape14.func_78793_a(-4F, 7F, 0F);
+				Shape14.func_78787_b(256, 128);
+				Shape14.field_78809_i = true;
+				// 0.4363323 radians is 25 degrees.
+				setRotation(Shape14, 0F, 0F, 0.4363323F);
+				Shape13 = new ModelRenderer(this, 11, 0);
+				Shape13.func_78789_a(0F, 0F, 0F, 1, 1, 1);
+				Shape13.func_78793_a(0F, 0F, 0F);
+				Shape13.func_78787_b(256, 128);
+				Shape13.field_78809_i = true;
+				setRotation(Shape13, 0F, 0F, 0F);
+				Shape15 = new ModelRenderer(this, 144, 8);
+				Shape15.func_78789_a(0F, 0F, 0F, 1, 14, 3);
+				Shape15.func_78793_a(3F, 7F, 0F);
+				Shape15.func_78787_b(256, 128);
+				Shape15.field_78809_i = true;
+				// -0.4362974 radians is about -25 degrees, so it leans opposite to Shape14.
+				setRotation(Shape15, 0F, 0F, -0.4362974F);
+		}
+
+		@Override
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
+		{
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+			// This runs before any part is drawn, so any angle it sets applies to this frame.
+			func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			Shape1.func_78785_a(scale);
+			Shape2.func_78785_a(scale);
+			Shape3.func_78785_a(scale);
+			Shape4.func_78785_a(scale);
+			Shape5.func_78785_a(scale);
+			Shape6.func_78785_a(scale);
+			Shape7.func_78785_a(scale);
+			Shape8.func_78785_a(scale);
+			Shape9.func_78785_a(scale);
+			Shape10.func_78785_a(scale);
+			Shape11.func_78785_a(scale);
+			Shape12.func_78785_a(scale);
+			Shape14.func_78785_a(scale);
+			Shape13.func_78785_a(scale);
+			Shape15.func_78785_a(scale);
+		}
+		
+		/**
+		 * Angles are in radians, applied to the three rotation fields in x, y, z order.
+		 */
+		private void setRotation(ModelRenderer model, float x, float y, float z)
+		{
+			model.field_78795_f = x;
+			model.field_78796_g = y;
+			model.field_78808_h = z;
+		}
+
+		@Override
+
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity)
+		{
+super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+
+		}
+
+	}
+	public static Object instance;
+
+
+}

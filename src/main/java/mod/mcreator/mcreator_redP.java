@@ -1,0 +1,354 @@
+package mod.mcreator;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_redP {
+	/**
+	 * Stays 0 until preInit stores the registered entity ID.
+	 */
+	public int mobid = 0;
+	
+	/**
+	 * preInit passes this to registerModEntity, so it must hold the mod instance before preInit
+	 * runs.
+	 */
+	public static Object instance;
+	
+	public mcreator_redP() {
+	}
+	
+	public void load(FMLInitializationEvent event) {
+	}
+	
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+	
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+	
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+	
+	@SideOnly(Side.CLIENT)
+	public void registerRenderers() {
+		
+		RenderingRegistry.registerEntityRenderingHandler(EntityredP.class, new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelPenguin(), 0F) {
+			protected ResourceLocation func_110775_a(Entity entity) {
+				// With no colon, the path falls under the default minecraft domain, not cpmod. A
+				// new ResourceLocation is built on every call.
+				return new ResourceLocation("redp.png");
+			}
+		});
+	}
+	
+	public static class EntityredP extends EntityCreature {
+		World field_70170_p = null;
+		public EntityredP(World par1World) {
+			super(par1World);
+			// The declared initializer runs only after super returns. Until this line the field is
+			// null, including for any code reached from the superclass constructor.
+			field_70170_p = par1World;
+			field_70728_aV = 5;
+			field_70178_ae = false;
+			addRandomArmor();
+			func_94061_f(false);
+			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0));
+			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
+		} 
+		
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.35);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
+			// This attribute is set only when the entity has it; otherwise the call is skipped.
+			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
+		} 
+		
+		protected void addRandomArmor() {
+		}
+		
+		protected Item func_146068_u() {
+			return null;
+		} 
+		
+		protected SoundEvent func_184639_G() {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		} 
+		
+		protected SoundEvent func_184601_bQ() {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+		} 
+		
+		protected SoundEvent func_184615_bR() {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+		} 
+		
+		public void func_70077_a(EntityLightningBolt par1EntityLightningBolt) {
+			super.func_70077_a(par1EntityLightningBolt);
+			{
+				int x = (int) this.field_70165_t;
+				int y = (int) this.field_70163_u;
+				int z = (int) this.field_70161_v;
+				Entity entity = this;
+			}
+		} 
+		
+		public void func_180430_e(float par1, float par2) {
+			super.func_180430_e(par1, par2);
+			{
+				int x = (int) this.field_70165_t;
+				int y = (int) this.field_70163_u;
+				int z = (int) this.field_70161_v;
+				Entity entity = this;
+				super.func_180430_e(par1, par2);
+			}
+		} 
+		
+		public void func_70645_a(DamageSource source) {
+			super.func_70645_a(source);
+			{
+				int x = (int) this.field_70165_t;
+				int y = (int) this.field_70163_u;
+				int z = (int) this.field_70161_v;
+				Entity entity = this;
+			}
+		} 
+		
+		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {
+			boolean retval = super.func_184645_a(sourceentity, hand);
+			{
+				int x = (int) this.field_70165_t;
+				int y = (int) this.field_70163_u;
+				int z = (int) this.field_70161_v;
+				Entity entity = this;
+				return true;
+			}
+		} 
+		
+		protected float func_70599_aP() {
+			return 1.0F;
+		}
+	}
+	
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+	
+	public void preInit(FMLPreInitializationEvent event) {
+		// hashCode can be any int, negative included. mobid keeps the same value that is passed to
+		// registerModEntity.
+		int entityID = MathHelper.func_188210_a().hashCode();
+		mobid = entityID;
+		EntityRegistry.registerModEntity(new ResourceLocation("cpmod:redP"), EntityredP.class, "redP", entityID, instance, 64, 1, true,
+				14680064, 16777215);
+		// The array is built once, so the spawn covers only the biomes registered when preInit
+		// runs. Biomes added later get no spawn entry.
+		EntityRegistry.addSpawn(EntityredP.class, 20, 3, 30, EnumCreatureType.CREATURE,clean(Biome.field_185377_q));
+	}
+	
+	// Collects every registered biome into an array
+	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> biomeRegistry) {
+		Iterator<Biome> itr = biomeRegistry.iterator();
+		ArrayList<Biome> biomeList = new ArrayList<Biome>();
+		// Biomes are added in the order the registry's iterator yields them.
+		while (itr.hasNext()) {
+			biomeList.add(itr.next());
+		}
+		// Sizing the array to the list lets toArray fill it in place. An empty registry gives an
+		// empty array, not null.
+		return biomeList.toArray(new Biome[biomeList.size()]);
+	}
+	
+	public static class ModelPenguin extends ModelBase {
+		ModelRenderer Shape1;
+		ModelRenderer Shape2;
+		ModelRenderer Shape3;
+		ModelRenderer Shape4;
+		ModelRenderer Shape5;
+		ModelRenderer Shape6;
+		ModelRenderer Shape7;
+		ModelRenderer Shape8;
+		ModelRenderer Shape9;
+		ModelRenderer Shape10;
+		ModelRenderer Shape11;
+		ModelRenderer Shape12;
+		ModelRenderer Shape14;
+		ModelRenderer Shape13;
+		ModelRenderer Shape15;
+		
+		public ModelPenguin() {
+			// Each part below repeats 256 by 128 in func_78787_b, so change those calls together
+			// with these two values.
+			field_78090_t = 256;
+			field_78089_u = 128;
+			
+			Shape1 = new ModelRenderer(this, 98, 0);
+			Shape1.func_78789_a(0F, 0F, 0F, 6, 1, 9);
+			Shape1.func_78793_a(-6.5F, 23F, -6F);
+			Shape1.func_78787_b(256, 128);
+			Shape1.field_78809_i = true;
+			setRotation(Shape1, 0F, 0F, 0F);
+			Shape2 = new ModelRenderer(this, 98, 0);
+			Shape2.func_78789_a(0F, 0F, 0F, 6, 1, 9);
+			// Shape2 matches Shape1 in texture offset and size. Only the first coordinate differs,
+			// 0.5 against -6.5.
+			Shape2.func_78793_a(0.5F, 23F, -6F);
+			Shape2.func_78787_b(256, 128);
+			Shape2.field_78809_i = true;
+			setRotation(Shape2, 0F, 0F, 0F);
+			Shape3 = new ModelRenderer(this, 47, 0);
+			Shape3.func_78789_a(0F, 0F, 0F, 7, 23, 9);
+			Shape3.func_78793_a(-3.5F, 0F, -3F);
+			Shape3.func_78787_b(256, 128);
+			Shape3.field_78809_i = true;
+			setRotation(Shape3, 0F, 0F, 0F);
+			Shape4 = new ModelRenderer(this, 133, 0);
+			Shape4.func_78789_a(0F, 0F, 0F, 9, 23, 7);
+			Shape4.func_78793_a(-4.5F, 0F, -2F);
+			Shape4.func_78787_b(256, 128);
+			Shape4.field_78809_i = true;
+			setRotation(Shape4, 0F, 0F, 0F);
+			Shape5 = new ModelRenderer(this, 0, 91);
+			Shape5.func_78789_a(0F, 0F, 0F, 7, 1, 7);
+			Shape5.func_78793_a(-3.5F, -1F, -2F);
+			Shape5.func_78787_b(256, 128);
+			Shape5.field_78809_i = true;
+			setRotation(Shape5, 0F, 0F, 0F);
+			Shape6 = new ModelRenderer(this, 0, 68);
+			Shape6.func_78789_a(0F, 0F, 0F, 7, 7, 11);
+			Shape6.func_78793_a(-3.5F, 14F, -4F);
+			Shape6.func_78787_b(256, 128);
+			Shape6.field_78809_i = true;
+			setRotation(Shape6, 0F, 0F, 0F);
+			Shape7 = new ModelRenderer(this, 0, 0);
+			Shape7.func_78789_a(0F, 0F, 0F, 11, 7, 7);
+			Shape7.func_78793_a(-5.5F, 14F, -2F);
+			Shape7.func_78787_b(256, 128);
+			Shape7.field_78809_i = true;
+			setRotation(Shape7, 0F, 0F, 0F);
+			Shape8 = new ModelRenderer(this, 64, 16);
+			Shape8.func_78789_a(0F, 0F, 0F, 1, 9, 1);
+			Shape8.func_78793_a(-4.5F, 13F, 5F);
+			Shape8.func_78787_b(256, 128);
+			Shape8.field_78809_i = true;
+			setRotation(Shape8, 0F, 0F, 0F);
+			Shape9 = new ModelRenderer(this, 64, 16);
+			Shape9.func_78789_a(0F, 0F, 0F, 1, 9, 1);
+			Shape9.func_78793_a(-4.5F, 13F, -3F);
+			Shape9.func_78787_b(256, 128);
+			Shape9.field_78809_i = true;
+			setRotation(Shape9, 0F, 0F, 0F);
+			Shape10 = new ModelRenderer(this, 64, 16);
+			Shape10.func_78789_a(0F, 0F, 0F, 1, 9, 1);
+			Shape10.func_78793_a(3.5F, 13F, 5F);
+			Shape10.func_78787_b(256, 128);
+			Shape10.field_78809_i = true;
+			setRotation(Shape10, 0F, 0F, 0F);
+			Shape11 = new ModelRenderer(this, 64, 16);
+			Shape11.func_78789_a(0F, 0F, 0F, 1, 9, 1);
+			Shape11.func_78793_a(3.5F, 13F, -3F);
+			Shape11.func_78787_b(256, 128);
+			Shape11.field_78809_i = true;
+			setRotation(Shape11, 0F, 0F, 0F);
+			Shape12 = new ModelRenderer(this, 0, 14);
+			Shape12.func_78789_a(0F, 0F, 0F, 6, 3, 5);
+			Shape12.func_78793_a(-3F, 3.5F, -6.5F);
+			Shape12.func_78787_b(256, 128);
+			Shape12.field_78809_i = true;
+			setRotation(Shape12, 0F, 0F, 0F);
+			Shape14 = new ModelRenderer(this, 146, 8);
+			Shape14.func_78789_a(0F, 0F, 0F, 1, 13, 3);
+			Shape14.func_78793_a(-4F, 7F, 0F);
+			Shape14.func_78787_b(256, 128);
+			Shape14.field_78809_i = true;
+			// 0.4363323 radians is about 25 degrees. Shape15 uses nearly the same angle with the
+			// opposite sign.
+			setRotation(Shape14, 0F, 0F, 0.4363323F);
+			Shape13 = new ModelRenderer(this, 11, 0);
+			Shape13.func_78789_a(0F, 0F, 0F, 1, 1, 1);
+			Shape13.func_78793_a(0F, 0F, 0F);
+			Shape13.func_78787_b(256, 128);
+			Shape13.field_78809_i = true;
+			setRotation(Shape13, 0F, 0F, 0F);
+			Shape15 = new ModelRenderer(this, 144, 8);
+			Shape15.func_78789_a(0F, 0F, 0F, 1, 14, 3);
+			Shape15.func_78793_a(3F, 7F, 0F);
+			Shape15.func_78787_b(256, 128);
+			Shape15.field_78809_i = true;
+			setRotation(Shape15, 0F, 0F, -0.4362974F);
+		}
+		
+		/**
+		 * Every part must be drawn here. A part created in the constructor but left out of this
+		 * list is built and never drawn.
+		 */
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+			func_78087_a(f, f1, f2, f3, f4, f5, entity);
+			Shape1.func_78785_a(f5);
+			Shape2.func_78785_a(f5);
+			Shape3.func_78785_a(f5);
+			Shape4.func_78785_a(f5);
+			Shape5.func_78785_a(f5);
+			Shape6.func_78785_a(f5);
+			Shape7.func_78785_a(f5);
+			Shape8.func_78785_a(f5);
+			Shape9.func_78785_a(f5);
+			Shape10.func_78785_a(f5);
+			Shape11.func_78785_a(f5);
+			Shape12.func_78785_a(f5);
+			Shape14.func_78785_a(f5);
+			Shape13.func_78785_a(f5);
+			Shape15.func_78785_a(f5);
+		}
+		
+		/**
+		 * All three fields are overwritten, so passing zeros clears any earlier rotation on the
+		 * part.
+		 */
+		private void setRotation(ModelRenderer model, float x, float y, float z) {
+			model.field_78795_f = x;
+			model.field_78796_g = y;
+			model.field_78808_h = z;
+		}
+		
+		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
+			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		}
+	}
+}

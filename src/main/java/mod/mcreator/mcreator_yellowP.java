@@ -1,0 +1,377 @@
+package mod.mcreator;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registration hooks for the yellowP creature: entity, spawn rules and client renderer. The world
+ * generation, load, server and fuel hooks do nothing.
+ */
+public class mcreator_yellowP {
+	public int mobid = 0;
+	public static Object instance;
+
+	public void load(FMLInitializationEvent event) {
+		
+	}
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+		
+	}
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+		
+	}
+	/**
+	 * Returns 0 for every stack, so no item gets burn time from here.
+	 */
+	public int addFuel(ItemStack fuel)	
+	{
+		return 0;
+	}
+	@SideOnly(Side.CLIENT)
+	public void registerRenderers() {
+		// A shadow size of 0f draws no shadow. The texture path has no namespace, so
+		// ResourceLocation resolves it under "minecraft".
+		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelPenguin(), 0f) {
+			protected ResourceLocation func_110775_a(Entity entity) {
+				return new ResourceLocation("yellowp.png");
+			}
+		};
+		
+		RenderingRegistry.registerEntityRenderingHandler(EntityyellowP.class, customRender);
+		
+	}
+	public void serverLoad(FMLServerStartingEvent event) {
+		
+	}
+	public void preInit(FMLPreInitializationEvent event) {
+		int entityID = MathHelper.func_188210_a().hashCode();
+		mobid = entityID;
+		// Tracking range 64, update frequency 1 and velocity updates on. The spawn egg colours are
+		// 16770816 (0xFFE700) and 16777215 (0xFFFFFF).
+		EntityRegistry.registerModEntity(new ResourceLocation("aaa:yellowP"), EntityyellowP.class, "yellowP", entityID, instance, 64, 1, true, 16770816, 16777215);
+		// Spawn weight 20, with groups of 3 to 30, in every biome that clean returns.
+		EntityRegistry.addSpawn(EntityyellowP.class, 20, 3, 30, EnumCreatureType.CREATURE, clean(Biome.field_185377_q));
+	}
+	
+	/**
+	 * Copies every biome in the registry into an array, in iteration order. An empty registry
+	 * gives an empty array and so no spawn biomes.
+	 */
+	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> registry){
+		Iterator<Biome> iter = registry.iterator();
+		ArrayList<Biome> entries = new ArrayList<Biome>();
+		while(iter.hasNext()){
+			entries.add(iter.next());
+		}
+		return entries.toArray(new Biome[entries.size()]);
+	}
+	
+	/**
+	 * The creature only swims, wanders and looks around. It has no attack or target tasks.
+	 */
+	public static class EntityyellowP extends EntityCreature {
+		World field_70170_p = null;
+		public EntityyellowP(World world) {
+			super(world);
+			field_70170_p = world;
+			field_70728_aV = 5;
+			field_70178_ae = false;
+			addRandomArmor();
+			func_94061_f(false);
+			
+		    // A lower number means higher priority. Swimming at 0 wins over wandering at 6 and
+		    // idle looking at 8 when they conflict.
+		    field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
+	        field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0D));
+	        field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
+		}
+		
+		
+		@Override
+		protected void func_110147_ax() {
+			// Attributes must be registered by super before their base values can be set here.
+			super.func_110147_ax();
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.35D);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
+			// The getter returns null when the attribute was never registered on this entity type.
+			// The guard then skips setting the value of 3 instead of throwing.
+			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
+		}
+		
+		
+		protected void addRandomArmor() {
+			
+		}
+		
+		protected Item func_146068_u() {
+			return null;
+		}
+		
+		
+		protected SoundEvent func_184639_G() 
+		{
+			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+		
+		protected SoundEvent func_184601_bQ() 
+		{
+			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+		}
+		
+		protected SoundEvent func_184615_bR() 
+		{
+			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+		}
+		@Override
+		public void func_70077_a(EntityLightningBolt entityLightningBolt)
+		{
+			super.func_70077_a(entityLightningBolt);
+			int i = (int)this.field_70165_t;
+			int j = (int)this.field_70163_u;
+			int k = (int)this.field_70161_v;
+			EntityyellowP p = this;
+		}
+		@Override
+		public void func_180430_e(float distance, float damageMultiplier)
+		{
+			super.func_180430_e(distance, damageMultiplier);
+			int i = (int)this.field_70165_t;
+			int j = (int)this.field_70163_u;
+			int k = (int)this.field_70161_v;
+			super.func_180430_e(distance, damageMultiplier);
+			EntityyellowP p = this;
+		}
+		@Override
+		public void func_70645_a(DamageSource source)
+		{
+			super.func_70645_a(source);
+			int i = (int)this.field_70165_t;
+			int j = (int)this.field_70163_u;
+			int k = (int)this.field_70161_v;
+			EntityyellowP p = this;
+		}
+		
+		/**
+		 * Always reports the interaction as handled, whatever super returned.
+		 */
+		@Override
+		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) 
+		{
+			super.func_184645_a(entity, hand);
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+			return true;
+		}
+		
+		protected float func_70599_aP() {
+			return 1;
+		}
+	}
+	
+	/**
+	 * Part sizes, positions and texture offsets are in model pixels. Each part's texture offset
+	 * must fall inside the 256x128 texture set below.
+	 */
+	public static class ModelPenguin extends ModelBase {
+		ModelRenderer Shape1;
+		ModelRenderer Shape2;
+		ModelRenderer Shape3;
+		ModelRenderer Shape4;
+		ModelRenderer Shape5;
+		ModelRenderer Shape6;
+		ModelRenderer Shape7;
+		ModelRenderer Shape8;
+		ModelRenderer Shape9;
+		ModelRenderer Shape10;
+		ModelRenderer Shape11;
+		ModelRenderer Shape12;
+		ModelRenderer Shape14;
+		ModelRenderer Shape13;
+		ModelRenderer Shape15;
+	
+		public ModelPenguin() {
+			// Must match the func_78787_b(256, 128) call on every shape, or the UVs will be scaled
+			// wrongly.
+			field_78090_t = 256;
+			field_78089_u = 128;
+	
+			Shape1 = new ModelRenderer(this, 98, 0);
+			Shape1.func_78789_a(0.0F, 0.0F, 0.0F, 6, 1, 9);
+			Shape1.func_78793_a(-6.5F, 23.0F, -6.0F);
+			Shape1.func_78787_b(256, 128);
+			Shape1.field_78809_i = true;
+			setRotation(Shape1, 0.0F, 0.0F, 0.0F);
+	
+			Shape2 = new ModelRenderer(this, 98, 0);
+			Shape2.func_78789_a(0.0F, 0.0F, 0.0F, 6, 1, 9);
+			Shape2.func_78793_a(0.5F, 23.0F, -6.0F);
+			Shape2.func_78787_b(256, 128);
+			Shape2.field_78809_i = true;
+			setRotation(Shape2, 0.0F, 0.0F, 0.0F);
+	
+			Shape3 = new ModelRenderer(this, 47, 0);
+			Shape3.func_78789_a(0.0F, 0.0F, 0.0F, 7, 23, 9);
+			Shape3.func_78793_a(-3.5F, 0.0F, -3.0F);
+			Shape3.func_78787_b(256, 128);
+			Shape3.field_78809_i = true;
+			setRotation(Shape3, 0.0F, 0.0F, 0.0F);
+	
+			Shape4 = new ModelRenderer(this, 133, 0);
+			Shape4.func_78789_a(0.0F, 0.0F, 0.0F, 9, 23, 7);
+			Shape4.func_78793_a(-4.5F, 0.0F, -2.0F);
+			Shape4.func_78787_b(256, 128);
+			Shape4.field_78809_i = true;
+			setRotation(Shape4, 0.0F, 0.0F, 0.0F);
+	
+			Shape5 = new ModelRenderer(this, 0, 91);
+			Shape5.func_78789_a(0.0F, 0.0F, 0.0F, 7, 1, 7);
+			Shape5.func_78793_a(-3.5F, -1.0F, -2.0F);
+			Shape5.func_78787_b(256, 128);
+			Shape5.field_78809_i = true;
+			setRotation(Shape5, 0.0F, 0.0F, 0.0F);
+	
+			Shape6 = new ModelRenderer(this, 0, 68);
+			Shape6.func_78789_a(0.0F, 0.0F, 0.0F, 7, 7, 11);
+			Shape6.func_78793_a(-3.5F, 14.0F, -4.0F);
+			Shape6.func_78787_b(256, 128);
+			Shape6.field_78809_i = true;
+			setRotation(Shape6, 0.0F, 0.0F, 0.0F);
+	
+			Shape7 = new ModelRenderer(this, 0, 0);
+			Shape7.func_78789_a(0.0F, 0.0F, 0.0F, 11, 7, 7);
+			Shape7.func_78793_a(-5.5F, 14.0F, -2.0F);
+			Shape7.func_78787_b(256, 128);
+			Shape7.field_78809_i = true;
+			setRotation(Shape7, 0.0F, 0.0F, 0.0F);
+	
+			Shape8 = new ModelRenderer(this, 64, 16);
+			Shape8.func_78789_a(0.0F, 0.0F, 0.0F, 1, 9, 1);
+			Shape8.func_78793_a(-4.5F, 13.0F, 5.0F);
+			Shape8.func_78787_b(256, 128);
+			Shape8.field_78809_i = true;
+			setRotation(Shape8, 0.0F, 0.0F, 0.0F);
+	
+			Shape9 = new ModelRenderer(this, 64, 16);
+			Shape9.func_78789_a(0.0F, 0.0F, 0.0F, 1, 9, 1);
+			Shape9.func_78793_a(-4.5F, 13.0F, -3.0F);
+			Shape9.func_78787_b(256, 128);
+			Shape9.field_78809_i = true;
+			setRotation(Shape9, 0.0F, 0.0F, 0.0F);
+	
+			Shape10 = new ModelRenderer(this, 64, 16);
+			Shape10.func_78789_a(0.0F, 0.0F, 0.0F, 1, 9, 1);
+			Shape10.func_78793_a(3.5F, 13.0F, 5.0F);
+			Shape10.func_78787_b(256, 128);
+			Shape10.field_78809_i = true;
+			setRotation(Shape10, 0.0F, 0.0F, 0.0F);
+	
+			Shape11 = new ModelRenderer(this, 64, 16);
+			Shape11.func_78789_a(0.0F, 0.0F, 0.0F, 1, 9, 1);
+			Shape11.func_78793_a(3.5F, 13.0F, -3.0F);
+			Shape11.func_78787_b(256, 128);
+			Shape11.field_78809_i = true;
+			setRotation(Shape11, 0.0F, 0.0F, 0.0F);
+	
+			Shape12 = new ModelRenderer(this, 0, 14);
+			Shape12.func_78789_a(0.0F, 0.0F, 0.0F, 6, 3, 5);
+			Shape12.func_78793_a(-3.0F, 3.5F, -6.5F);
+			Shape12.func_78787_b(256, 128);
+			Shape12.field_78809_i = true;
+			setRotation(Shape12, 0.0F, 0.0F, 0.0F);
+	
+			Shape14 = new ModelRenderer(this, 146, 8);
+			Shape14.func_78789_a(0.0F, 0.0F, 0.0F, 1, 13, 3);
+			Shape14.func_78793_a(-4.0F, 7.0F, 0.0F);
+			Shape14.func_78787_b(256, 128);
+			Shape14.field_78809_i = true;
+			// 0.4363323 rad is about 25 degrees. Shape15 tilts about -25 degrees, so the two side
+			// parts splay out symmetrically.
+			setRotation(Shape14, 0.0F, 0.0F, 0.4363323F);
+	
+			Shape13 = new ModelRenderer(this, 11, 0);
+			Shape13.func_78789_a(0.0F, 0.0F, 0.0F, 1, 1, 1);
+			Shape13.func_78793_a(0.0F, 0.0F, 0.0F);
+			Shape13.func_78787_b(256, 128);
+			Shape13.field_78809_i = true;
+			setRotation(Shape13, 0.0F, 0.0F, 0.0F);
+	
+			Shape15 = new ModelRenderer(this, 144, 8);
+			Shape15.func_78789_a(0.0F, 0.0F, 0.0F, 1, 14, 3);
+			Shape15.func_78793_a(3.0F, 7.0F, 0.0F);
+			Shape15.func_78787_b(256, 128);
+			Shape15.field_78809_i = true;
+			setRotation(Shape15, 0.0F, 0.0F, -0.4362974F);
+		}
+	
+		@Override
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+			// Angles are applied before any part is drawn, so every part renders in the same pose
+			// this frame.
+			this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			Shape1.func_78785_a(scale);
+			Shape2.func_78785_a(scale);
+			Shape3.func_78785_a(scale);
+			Shape4.func_78785_a(scale);
+			Shape5.func_78785_a(scale);
+			Shape6.func_78785_a(scale);
+			Shape7.func_78785_a(scale);
+			Shape8.func_78785_a(scale);
+			Shape9.func_78785_a(scale);
+			Shape10.func_78785_a(scale);
+			Shape11.func_78785_a(scale);
+			Shape12.func_78785_a(scale);
+			Shape14.func_78785_a(scale);
+			Shape13.func_78785_a(scale);
+			Shape15.func_78785_a(scale);
+		}
+	
+		/**
+		 * Angles are in radians and replace any earlier rotation on the part.
+		 */
+		private void setRotation(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+	
+		@Override
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity e) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, e);
+		}
+	}
+}
