@@ -6,7 +6,7 @@ package mod.mcreator;
  */
 public class ClientProxyclubpenguinmod extends CommonProxyclubpenguinmod {
 	/**
-	 * Calls each of the fifty holders in turn. A holder added to the mod needs its call here too,
+	 * Calls each of the thirty-eight holders in turn. A holder added to the mod needs its call here too,
 	 * or its renderer is never registered.
 	 */
 	@Override
@@ -49,17 +49,5 @@ public class ClientProxyclubpenguinmod extends CommonProxyclubpenguinmod {
 		ins.mcreator_35.registerRenderers();
 		ins.mcreator_36.registerRenderers();
 		ins.mcreator_37.registerRenderers();
-		ins.mcreator_38.registerRenderers();
-		ins.mcreator_39.registerRenderers();
-		ins.mcreator_40.registerRenderers();
-		ins.mcreator_41.registerRenderers();
-		ins.mcreator_42.registerRenderers();
-		ins.mcreator_43.registerRenderers();
-		ins.mcreator_44.registerRenderers();
-		ins.mcreator_45.registerRenderers();
-		ins.mcreator_46.registerRenderers();
-		ins.mcreator_47.registerRenderers();
-		ins.mcreator_48.registerRenderers();
-		ins.mcreator_49.registerRenderers();
 	}
 }
