@@ -64,7 +64,7 @@ public class Launcher {
 			ResourceLocation location = (ResourceLocation) texture.invoke(render, entity);
 			boolean found = Launcher.class.getResource("/assets/" + location.getResourceDomain() + "/" + location.getResourcePath()) != null;
 			System.out.println("  " + entity.getClass().getSimpleName() + "  model "
-					+ ((RenderLiving<?>) render).getMainModel().getClass().getSimpleName() + "  texture " + location + (found ? "" : " (missing)"));
+					+ ((RenderLiving<?>) render).getMainModel().getClass().getSimpleName() + "  texture " + location + (found ? " (found)" : " (missing)"));
 		}
 		System.out.println("Spawned:");
 		for (EntityLiving entity : spawned) {
