@@ -5,11 +5,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class ModelRenderer {
-	public final int textureOffsetX;
-	public final int textureOffsetY;
 	public float textureWidth = 64;
 	public float textureHeight = 32;
-	public float rotationPointX, rotationPointY, rotationPointZ;
 	/** Rotation angles about x, y and z, in radians. */
 	public float field_78795_f, field_78796_g, field_78808_h;
 	/** Mirrors the texture. */
@@ -20,8 +17,6 @@ public class ModelRenderer {
 	public final List<Float> draws = new ArrayList<>();
 
 	public ModelRenderer(ModelBase model, int textureOffsetX, int textureOffsetY) {
-		this.textureOffsetX = textureOffsetX;
-		this.textureOffsetY = textureOffsetY;
 		textureWidth = model.field_78090_t;
 		textureHeight = model.field_78089_u;
 		model.boxList.add(this);
@@ -33,11 +28,8 @@ public class ModelRenderer {
 		return this;
 	}
 
-	/** Sets the rotation point. */
+	/** Sets the rotation point; nothing is drawn, so it is not kept. */
 	public void func_78793_a(float x, float y, float z) {
-		rotationPointX = x;
-		rotationPointY = y;
-		rotationPointZ = z;
 	}
 
 	/** Sets the texture size. */

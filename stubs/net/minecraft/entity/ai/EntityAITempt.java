@@ -5,12 +5,10 @@ import net.minecraft.entity.EntityCreature;
 import net.minecraft.item.Item;
 
 public class EntityAITempt extends EntityAIBase {
-	public final double speed;
 	/** The creature follows a player who holds this item. */
 	public final Item temptItem;
 
 	public EntityAITempt(EntityCreature creature, double speed, Item temptItem, boolean scaredByPlayerMovement) {
-		this.speed = speed;
 		this.temptItem = temptItem;
 	}
 }

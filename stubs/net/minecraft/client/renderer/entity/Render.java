@@ -5,12 +5,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class Render<T extends Entity> {
-	protected final RenderManager renderManager;
-	protected final float shadowSize;
-
 	protected Render(RenderManager renderManager, float shadowSize) {
-		this.renderManager = renderManager;
-		this.shadowSize = shadowSize;
 	}
 
 	/** The texture drawn on the entity. */
