@@ -10,7 +10,9 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -77,6 +79,7 @@ public class CreatureTest {
 	@Test
 	public void registersEveryCreatureWithItsSpawnEgg() throws Exception {
 		assertEquals(CREATURES.length, EntityRegistry.REGISTRATIONS.size());
+		Set<Integer> ids = new HashSet<>();
 		for (int i = 0; i < CREATURES.length; i++) {
 			EntityRegistration registration = EntityRegistry.REGISTRATIONS.get(i);
 			Object holder = TestHost.holder(mod, i);
@@ -84,6 +87,7 @@ public class CreatureTest {
 			assertEquals(new ResourceLocation((String) CREATURES[i][1]), registration.registryName);
 			assertEquals(holder.getClass().getName() + "$Entity" + CREATURES[i][0], registration.entityClass.getName());
 			assertEquals(holder.getClass().getField("mobid").getInt(holder), registration.id);
+			assertTrue("id of " + registration.entityName + " already taken", ids.add(registration.id));
 			assertEquals(Arrays.asList(64, 1, true, CREATURES[i][2], CREATURES[i][3]), Arrays.asList(registration.trackingRange,
 					registration.updateFrequency, registration.sendsVelocityUpdates, registration.eggPrimary, registration.eggSecondary));
 		}
