@@ -1,18 +1,23 @@
 // Stand-in for the Minecraft 1.11 / Forge host, not the real class: only what the mod calls.
 package net.minecraft.entity;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
 import net.minecraft.entity.ai.attributes.RangedAttribute;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
 public abstract class EntityLivingBase extends Entity {
 	private final Map<RangedAttribute, ModifiableAttributeInstance> attributes = new LinkedHashMap<>();
+	/** The sounds the entity played, in order. */
+	public final List<SoundEvent> playedSounds = new ArrayList<>();
 
 	public EntityLivingBase(World world) {
 		super(world);
@@ -32,6 +37,15 @@ public abstract class EntityLivingBase extends Entity {
 
 	public Collection<ModifiableAttributeInstance> getAttributes() {
 		return attributes.values();
+	}
+
+	/** The entity landed: a fall that hurts plays the fall sound; the host's damage is left out. */
+	@Override
+	public void func_180430_e(float distance, float damageMultiplier) {
+		super.func_180430_e(distance, damageMultiplier);
+		int damage = (int) Math.ceil((distance - 3.0F) * damageMultiplier);
+		if (damage > 0)
+			playedSounds.add(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(damage > 4 ? "entity.generic.big_fall" : "entity.generic.small_fall")));
 	}
 
 	/** The entity died; the host's drops and death count are left out. */

@@ -155,16 +155,16 @@ public class mcreator_blackP {
 		 * Returns the sound this mob makes when it is hurt.
 		 */
 		protected SoundEvent func_184601_bQ() {
-			// Unnamespaced, so this looks up "minecraft:game.neutral.hurt".
-			return (SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt")));
+			// Unnamespaced, so this looks up "minecraft:entity.generic.hurt".
+			return (SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt")));
 		}
 
 		/**
 		 * Returns the sound this mob makes on death.
 		 */
 		protected SoundEvent func_184615_bR() {
-			// Unnamespaced, so this looks up "minecraft:game.neutral.die".
-			return (SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die")));
+			// Unnamespaced, so this looks up "minecraft:entity.generic.death".
+			return (SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death")));
 		}
 
 		/**
@@ -185,7 +185,6 @@ public class mcreator_blackP {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_180430_e(fallDistance, multiplier);
 			EntityblackP entity = this;
 		}
 

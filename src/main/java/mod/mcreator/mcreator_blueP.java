@@ -103,13 +103,13 @@ public class mcreator_blueP {
 	
 		@Override
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) (SoundEvent.field_187505_a.func_82594_a (new ResourceLocation("game.neutral.hurt")));
+			return (SoundEvent) (SoundEvent.field_187505_a.func_82594_a (new ResourceLocation("entity.generic.hurt")));
 		
 		}
 	
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) (SoundEvent.field_187505_a.func_82594_a (new ResourceLocation("game.neutral.die")));
+			return (SoundEvent) (SoundEvent.field_187505_a.func_82594_a (new ResourceLocation("entity.generic.death")));
 		
 		}
 
@@ -129,7 +129,6 @@ public class mcreator_blueP {
 			int i = (int)this.field_70165_t;
 			int j = (int)this.field_70163_u;
 			int k = (int)this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			EntityblueP entity = this;
 			
 			}

@@ -128,10 +128,10 @@ public class mcreator_gold{
 	        return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
         }
         protected SoundEvent func_184601_bQ(){
-        	return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt")));
+        	return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt")));
         }
         protected SoundEvent func_184615_bR(){
-        	return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die")));
+        	return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death")));
         }
         protected float func_70599_aP(){
 	        return 1.0F;
@@ -148,7 +148,6 @@ public class mcreator_gold{
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance,damageMultiplier);
 			Entitygold entity = this;
         }
 		public void func_70645_a(DamageSource source){

@@ -95,13 +95,13 @@ public class mcreator_goldP {
 
 		protected SoundEvent func_184601_bQ() {
 
-		return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+		return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 
 		}
 
 		protected SoundEvent func_184615_bR() {
 
-		return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+		return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 
 		}
 
@@ -142,7 +142,6 @@ public class mcreator_goldP {
 
 			int k = (int)this.field_70161_v;
 	
-			super.func_180430_e(distance, damageMultiplier);
 
 			EntitygoldP p = this;
 

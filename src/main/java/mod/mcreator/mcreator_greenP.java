@@ -151,12 +151,12 @@ public class mcreator_greenP {
 
 		@Override
 		protected SoundEvent func_184601_bQ() { 
-			return (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"))); 
+			return (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"))); 
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() { 
-			return (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"))); 
+			return (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"))); 
 		}
 
 		@Override
@@ -174,7 +174,6 @@ public class mcreator_greenP {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			EntitygreenP entity = this;
 		}
 

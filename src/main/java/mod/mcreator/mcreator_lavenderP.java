@@ -137,11 +137,11 @@ public class mcreator_lavenderP {
 			}
 
 			protected SoundEvent func_184601_bQ() {
-				return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+				return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 			}
 
 			protected SoundEvent func_184615_bR() {
-				return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+				return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 			}
 
 			@Override
@@ -159,7 +159,6 @@ public class mcreator_lavenderP {
 				int i = (int) field_70165_t;
 				int j = (int) field_70163_u;
 				int k = (int) field_70161_v;
-				super.func_180430_e(par1, par2);
 				EntitylavenderP p = this;
 			}
 

@@ -140,11 +140,11 @@ public class mcreator_maroonP {
 			}
 		@Override
 		protected SoundEvent func_184601_bQ() {
-			return (net.minecraft.util.SoundEvent)net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return (net.minecraft.util.SoundEvent)net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 			}
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent)net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return (net.minecraft.util.SoundEvent)net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 			}
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
@@ -162,7 +162,6 @@ public class mcreator_maroonP {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 			
-			super.func_180430_e(distance, damageMultiplier);
 		    mcreator_maroonP.EntitymaroonP p = this;
 		}
 		@Override

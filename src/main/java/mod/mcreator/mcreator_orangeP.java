@@ -99,11 +99,11 @@ public class mcreator_orangeP {
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 		
 		protected float func_70599_aP() {
@@ -128,7 +128,6 @@ public class mcreator_orangeP {
 			int y = (int) (int) field_70163_u;
 			int z = (int) (int) field_70161_v;
 			EntityorangeP entity = this;
-			super.func_180430_e(fallDistance, multiplier);
 		}
 
 		@Override

@@ -140,12 +140,12 @@ public static class EntitypeachP extends EntityCreature {
 
 	protected SoundEvent func_184601_bQ() {
 		// A ResourceLocation with no namespace resolves under "minecraft".
-		return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+		return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 
 	}
 
 	protected SoundEvent func_184615_bR() {
-		return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+		return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 
 	}
 
@@ -168,7 +168,6 @@ public static class EntitypeachP extends EntityCreature {
 		int i = (int) this.field_70165_t;
 		int j = (int) this.field_70163_u;
 		int k = (int) this.field_70161_v;
-		super.func_180430_e(distance, multiplier);
 		EntitypeachP p = this;
 	}
 

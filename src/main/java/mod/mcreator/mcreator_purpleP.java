@@ -117,12 +117,12 @@ public class mcreator_purpleP {
 	    }
 		protected SoundEvent func_184601_bQ()
 		 {
-		 return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+		 return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		 }
 		    
 		 protected SoundEvent func_184615_bR()
 		 {
-		 return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+		 return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		 }
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
@@ -140,7 +140,6 @@ public class mcreator_purpleP {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, multiplier);
 			EntitypurpleP p = this;
 		}
 		

@@ -112,11 +112,11 @@ public class mcreator_redP {
 		} 
 		
 		protected SoundEvent func_184601_bQ() {
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		} 
 		
 		protected SoundEvent func_184615_bR() {
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		} 
 		
 		public void func_70077_a(EntityLightningBolt par1EntityLightningBolt) {
@@ -136,7 +136,6 @@ public class mcreator_redP {
 				int y = (int) this.field_70163_u;
 				int z = (int) this.field_70161_v;
 				Entity entity = this;
-				super.func_180430_e(par1, par2);
 			}
 		} 
 		

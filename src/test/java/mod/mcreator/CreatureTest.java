@@ -2,6 +2,7 @@ package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -144,11 +145,12 @@ public class CreatureTest {
 	}
 
 	@Test
-	public void spawnedCreatureDropsNothingSoundsByNameAndHandlesAPlayersInteraction() throws Exception {
-		SoundEvent hurt = new SoundEvent(new ResourceLocation("game.neutral.hurt"));
-		SoundEvent die = new SoundEvent(new ResourceLocation("game.neutral.die"));
-		SoundEvent.field_187505_a.func_82595_a(hurt.soundName, hurt);
-		SoundEvent.field_187505_a.func_82595_a(die.soundName, die);
+	public void spawnedCreatureDropsNothingSoundsByNameHandlesAPlayersInteractionAndFallsOnce() throws Exception {
+		SoundEvent hurt = SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+		SoundEvent die = SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+		SoundEvent fall = SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.small_fall"));
+		assertNotNull(hurt);
+		assertNotNull(die);
 		for (EntityRegistration registration : EntityRegistry.REGISTRATIONS) {
 			EntityLiving creature = TestHost.spawn(registration);
 			assertNull(TestHost.call(creature, "func_146068_u"));
@@ -158,6 +160,7 @@ public class CreatureTest {
 			assertEquals(1F, (float) TestHost.call(creature, "func_70599_aP"), 0);
 			assertTrue(registration.entityName, (boolean) TestHost.call(creature, "func_184645_a", new EntityPlayer(TestHost.OVERWORLD), EnumHand.MAIN_HAND));
 			creature.func_180430_e(4F, 1F);
+			assertEquals(registration.entityName, Collections.singletonList(fall), creature.playedSounds);
 			creature.func_70077_a(new EntityLightningBolt(TestHost.OVERWORLD));
 			creature.func_70645_a(new DamageSource("generic"));
 		}
