@@ -23,7 +23,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -86,7 +85,7 @@ public class mcreator_aquaP {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-	int entityID = MathHelper.func_188210_a().hashCode();
+	int entityID = 1;
 		mobid = entityID;
 		// Tracking range 64, update frequency 1 and velocity updates on; the last two ints are the
 		// spawn egg colours.

@@ -24,7 +24,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -69,9 +68,8 @@ public class mcreator_black {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The id is a hash code, so any int value, negative ones included, can be passed on as the
-		// entity id.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// A fixed entity id, so the client and the server register this creature under the same one.
+		int entityID = 2;
 		mobid = entityID;
 		// Tracking range 64, update frequency 1 and velocity updates on; both spawn egg colours
 		// are the same value.

@@ -19,7 +19,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -70,9 +69,8 @@ public class mcreator_blackP {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The entity ID is the hashCode of the object this call returns, so its value comes from
-		// that object's hashCode, not from a counter.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// A fixed entity id, so the client and the server register this creature under the same one.
+		int entityID = 3;
 		// mobid stays 0 until preInit runs, then holds the same ID that was registered.
 		mobid = entityID;
 		// Registered as "clubpenguinmod:blackP" with tracking range 64, update frequency 1,

@@ -23,7 +23,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -169,9 +168,9 @@ public class mcreator_blueP {
 
 	public void preInit(FMLPreInitializationEvent event) {
 		{
-			// The registration id is the hash code of whatever object this call returns, so it is
-			// not a fixed number; it is kept in mobid so other code can read the id actually used.
-			int entityID = MathHelper.func_188210_a().hashCode();
+			// The registration id is fixed, so the client and the server agree on it; it is kept in
+			// mobid so other code can read the id actually used.
+			int entityID = 4;
 			mobid = entityID;
 			// After the id and mod instance come tracking range 64, update frequency 1 and
 			// velocity updates on; the last two values are the spawn egg's base and spot colours.

@@ -23,7 +23,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -44,8 +43,8 @@ public class mcreator_brownP {
 	}
 	public int mobid = 0;
 	public void preInit(FMLPreInitializationEvent event) {
-		// The entity id comes from a hashCode, so it can be any int, negative included.
-		mobid = MathHelper.func_188210_a().hashCode();
+		// A fixed entity id, so the client and the server register this creature under the same one.
+		mobid = 5;
 		// After the mod object come the tracking range of 64, an update frequency of 1 and
 		// velocity updates on. The egg colours are 10053120 = 0x996600 and 16777215 = 0xFFFFFF.
 		EntityRegistry.registerModEntity(new ResourceLocation("clubpenguinmod:brownP"), EntitybrownP.class, "brownP", mobid,

@@ -23,7 +23,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -326,9 +325,9 @@ public class mcreator_darkBlackP {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The registration ID is whatever this hash call returns, and mobid keeps that same value
+		// The registration ID is fixed, the same on every side, and mobid keeps that same value
 		// so other code reads the ID the entity was registered under.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 6;
 		mobid = entityID;
 		// Tracking range 64, update interval 1 and velocity updates on; the last two numbers are
 		// the spawn egg's primary and secondary colours (0 and 0xffffff).

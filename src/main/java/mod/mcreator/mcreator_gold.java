@@ -24,7 +24,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -70,9 +69,9 @@ public class mcreator_gold{
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
 	public void preInit(FMLPreInitializationEvent event) {
-		// The entity ID is whatever this hashCode returns, so it may be any int, negative
-		// included. mobid keeps the same value that is passed to registration.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The entity ID is fixed, the same on client and server. mobid keeps the same value that
+		// is passed to registration.
+		int entityID = 9;
 		mobid = entityID;
 		// Tracking range 64, update frequency 1 and velocity updates on. The two colours, 0xFFFF66
 		// and 0xFFFF33, are the spawn egg's base and spot colours.

@@ -23,7 +23,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -246,7 +245,7 @@ public class mcreator_goldP {
 	{
 		// mobid is left holding the same number that is passed to registerModEntity. It stays 0
 		// until preInit runs.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 10;
 		mobid = entityID;
 		// Forge arguments: tracking range 64, update frequency 1, velocity updates on, then the
 		// two spawn egg colours.

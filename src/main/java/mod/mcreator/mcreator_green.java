@@ -66,7 +66,7 @@ public class mcreator_green {
 	public int mobid = 0;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = net.minecraft.util.math.MathHelper.func_188210_a().hashCode();
+		int entityID = 11;
 		mobid = entityID;
 		// The same id is stored in mobid. Tracking range 64, update interval 1, velocity updates
 		// on. Both spawn egg colours are equal, so the egg is a single colour.

@@ -23,7 +23,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -155,11 +154,11 @@ public class mcreator_lightBlueP {
 	public int mobid = 0;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int id = MathHelper.func_188210_a().hashCode();
+		int id = 14;
 		mobid = id;
-		// The id is the hash of what that call returns, so it can be any int, negative included;
-		// mobid keeps the same value. The range is 64 with update frequency 1, and the egg colours
-		// are 3394815 = 0x33CCFF and 16777215 = 0xFFFFFF.
+		// The id is fixed, so client and server agree on it; mobid keeps the same value. The range
+		// is 64 with update frequency 1, and the egg colours are 3394815 = 0x33CCFF and
+		// 16777215 = 0xFFFFFF.
 		EntityRegistry.registerModEntity(new ResourceLocation("clubpenguinmod:lightBlueP"),
 				EntitylightBlueP.class, "lightBlueP", id, instance, 64, 1, true, 3394815, 16777215);
 		// The spawn weight is 20 with groups of 3 to 30, and the spawn list is every biome that

@@ -23,7 +23,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -80,8 +79,8 @@ public class mcreator_lightPurpleP {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id derived from the hash of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// fixed entity id, the same on client and server
+		int entityID = 15;
 		mobid = entityID;
 		// Tracking range 64, update frequency 1, velocity updates on, spawn egg colours 0xA725FF
 		// and 0xFFFFFF. The same entityID is kept in mobid.

@@ -23,7 +23,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -98,7 +97,7 @@ public class mcreator_limeGreenP {
 	public void preInit(FMLPreInitializationEvent event) {
 		// The same value goes into mobid and into the registration call below, so mobid always
 		// matches the ID this entity was registered with.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 16;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(new ResourceLocation("cpmod:limeGreenP"), EntitylimeGreenP.class, "limeGreenP",
 				entityID, instance, 64, 1, true, 10092288, 16777215);

@@ -23,7 +23,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -77,9 +76,9 @@ public class mcreator_maroonP {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The entity ID is the hash code of this value, and mobid keeps the same number so later
+		// The entity ID is a fixed number, and mobid keeps the same number so later
 		// code sees the ID that was registered.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 17;
 		mobid = entityID;
 		// Forge reads these as tracking range 64, update frequency 1 and velocity updates on, then
 		// the two spawn egg colours.

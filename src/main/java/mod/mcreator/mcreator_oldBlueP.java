@@ -23,7 +23,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -83,8 +82,8 @@ public class mcreator_oldBlueP {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The id is the hashCode of the object returned here, not a fixed constant.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The id is a fixed constant, the same on client and server.
+		int entityID = 18;
 		mobid = entityID;
 		// 64, 1 and true are the tracking range, update frequency and velocity-update flag. The
 		// two hex values are the spawn egg colours.

@@ -24,7 +24,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -71,7 +70,7 @@ public class mcreator_orange {
 	public void preInit(FMLPreInitializationEvent event) {
 		// mobid keeps the same number that is passed as the entity ID below, so other code can
 		// read it after preInit.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 19;
 		mobid = entityID;
 		// The last two arguments set both spawn-egg colours to the same value (0xFF9933), so the
 		// egg has a single colour.

@@ -23,7 +23,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -73,7 +72,7 @@ public void serverLoad(FMLServerStartingEvent event) {
 
 public void preInit(FMLPreInitializationEvent event) {
 	// The id is kept in mobid and passed to the registration call just below.
-	int entityID = MathHelper.func_188210_a().hashCode();
+	int entityID = 21;
 	this.mobid = entityID;
 	// instance is read here as the mod object, so it must be assigned before preInit runs. The
 	// last two arguments are packed RGB spawn-egg colours: 16746632 is 0xFF8888 and 16777215 is

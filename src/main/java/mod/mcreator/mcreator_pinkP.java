@@ -23,7 +23,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -76,8 +75,8 @@ public class mcreator_pinkP {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// the entity id is taken from the hash of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// the entity id is fixed, the same on client and server
+		int entityID = 22;
 		mobid = entityID;
 		// Tracking range 64, update frequency 1 and velocity updates on. The last two values are
 		// the spawn egg colours as RGB ints, where 16777215 is 0xFFFFFF.

@@ -23,7 +23,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -52,7 +51,7 @@ public class mcreator_purpleP {
 	}
 	
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 23;
 		// mobid stays 0 until preInit runs, then holds the ID passed to registerModEntity.
 		mobid = entityID;
 		// Arguments after the ID are tracking range 64, update frequency 1, velocity updates on,

@@ -24,7 +24,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -76,8 +75,8 @@ public class mcreator_rainbow {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id taken from the hash of a random UUID
-		int id = MathHelper.func_188210_a().hashCode();
+		// fixed entity id, the same on client and server
+		int id = 24;
 		// mobid holds the id used at registration so other code can read it later.
 		mobid = id;
 		// Tracking range is 64, update frequency is 1, and velocity updates are sent. The egg

@@ -23,7 +23,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -83,13 +82,13 @@ public class mcreator_rainbowP
 	}
 
 	/**
-	 * The id is any int from a fresh random UUID's hash, so it can be negative and differs on
-	 * every launch. mobid keeps the value that was registered.
+	 * The id is fixed, the same on every side and launch. mobid keeps the value that was
+	 * registered.
 	 */
 	public void preInit(FMLPreInitializationEvent event)
 	{
-		// entity id derived from a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// fixed entity id
+		int entityID = 25;
 		mobid = entityID;
 		// 64 and 1 are the tracking range and update frequency, and true sends velocity updates.
 		// 16711680 (0xFF0000) and 9379036 (0x8F1CDC) are the two spawn-egg colours.

@@ -24,7 +24,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -168,11 +167,10 @@ public class mcreator_red {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 26;
 		mobid = entityID;
 		// Forge registration: tracking range 64, update frequency 1, velocity updates sent, and
-		// the same colour 0xff0033 for both egg colours. mobid keeps the id passed here, a
-		// hashCode that may be any int, including a negative one.
+		// the same colour 0xff0033 for both egg colours. mobid keeps the fixed id passed here.
 		EntityRegistry.registerModEntity(new ResourceLocation("cpmod:red"), Entityred.class, "red", entityID, instance,
 				64, 1, true, 0xff0033, 0xff0033);
 		// Spawn weight 20, groups of 3 to 30, in every biome returned by clean.

@@ -23,7 +23,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -169,9 +168,9 @@ public class mcreator_redP {
 	}
 	
 	public void preInit(FMLPreInitializationEvent event) {
-		// hashCode can be any int, negative included. mobid keeps the same value that is passed to
+		// A fixed id, the same on every side. mobid keeps the same value that is passed to
 		// registerModEntity.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 27;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(new ResourceLocation("cpmod:redP"), EntityredP.class, "redP", entityID, instance, 64, 1, true,
 				14680064, 16777215);

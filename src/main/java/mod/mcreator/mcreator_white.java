@@ -23,7 +23,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -84,12 +83,12 @@ public class mcreator_white {
 
 	public void preInit(FMLPreInitializationEvent event) {
 
-		// entity id taken from the hash of a random UUID
-		int randomId = MathHelper.func_188210_a().hashCode();
-		mobid = randomId;
-		// The same random value goes into mobid and into the registration, so mobid always matches
+		// fixed entity id, the same on client and server
+		int entityID = 28;
+		mobid = entityID;
+		// The same value goes into mobid and into the registration, so mobid always matches
 		// the id this entity was registered under.
-		EntityRegistry.registerModEntity(new ResourceLocation("cpmod:white"), Entitywhite.class, "white", randomId,
+		EntityRegistry.registerModEntity(new ResourceLocation("cpmod:white"), Entitywhite.class, "white", entityID,
 				instance, 64, 1, true, 16777194, 16777194);
 		// Spawns with weight 20, in groups of 3 to 30, as a creature in every biome that clean
 		// returns.

@@ -23,7 +23,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -79,10 +78,9 @@ public class mcreator_whiteP {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The entity id is taken from the hash of a random UUID
-		int id = MathHelper.func_188210_a().hashCode();
-		// Kept so other code can read the id. It is set only once preInit has run, and it can
-		// change from one launch to the next.
+		// The entity id is fixed, the same on client and server
+		int id = 29;
+		// Kept so other code can read the id. It is set only once preInit has run.
 		mobid = id;
 		// Tracking range 64, update interval 1, velocity updates on. The last two ints are spawn
 		// egg colours in RGB, so 16777215 is 0xFFFFFF.

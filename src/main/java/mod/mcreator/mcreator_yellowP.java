@@ -23,7 +23,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -76,7 +75,7 @@ public class mcreator_yellowP {
 		
 	}
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 30;
 		mobid = entityID;
 		// Tracking range 64, update frequency 1 and velocity updates on. The spawn egg colours are
 		// 16770816 (0xFFE700) and 16777215 (0xFFFFFF).
