@@ -89,7 +89,7 @@ public class mcreator_aquaP {
 		mobid = entityID;
 		// Tracking range 64, update frequency 1 and velocity updates on; the last two ints are the
 		// spawn egg colours.
-		EntityRegistry.registerModEntity(new ResourceLocation("clubpenguinmod:" + "aquaP"), EntityaquaP.class,"aquaP",entityID,instance, 64, 1, true,52409 , 16777215);
+		EntityRegistry.registerModEntity(new ResourceLocation("clubpenguinmod:aquaP"), EntityaquaP.class,"aquaP",entityID,instance, 64, 1, true,52409 , 16777215);
 		// Spawn weight 20, in groups of 3 to 30, in every biome in the registry.
 		EntityRegistry.addSpawn(EntityaquaP.class, 20, 3, 30, EnumCreatureType.CREATURE, clean(Biome.field_185377_q));
 	}
@@ -121,7 +121,7 @@ public class mcreator_aquaP {
 			// The lower number runs first: swimming at 0 wins over wandering at 6 and idle looking
 			// at 8.
 			field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-			field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 1));
+			field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1));
 			field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 		}
 		protected void func_110147_ax() {
@@ -130,31 +130,31 @@ public class mcreator_aquaP {
 			// avoids a call on null when the entity lacks it.
 			func_110148_a(SharedMonsterAttributes.field_111263_d)
 					.func_111128_a(0.35);
-			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				func_110148_a(SharedMonsterAttributes.field_111264_e)
-						.func_111128_a((double) (float) 3);
+						.func_111128_a(3);
 		}
 
 		/**
 		 * Returning null names no drop item.
 		 */
 		protected Item func_146068_u() {
-			return (null);
+			return null;
 		}
 		protected void addRandomArmor() {
 		}
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 

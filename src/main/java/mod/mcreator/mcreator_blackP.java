@@ -116,7 +116,7 @@ public class mcreator_blackP {
 			this.field_70714_bg
 					.func_75776_a(0, new net.minecraft.entity.ai.EntityAISwimming(this));
 			this.field_70714_bg
-					.func_75776_a(6, new net.minecraft.entity.ai.EntityAIWander(this, (double) 1.0));
+					.func_75776_a(6, new net.minecraft.entity.ai.EntityAIWander(this, 1.0));
 			this.field_70714_bg
 					.func_75776_a(8, new net.minecraft.entity.ai.EntityAILookIdle(this));
 
@@ -146,7 +146,7 @@ public class mcreator_blackP {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		/**
@@ -154,7 +154,7 @@ public class mcreator_blackP {
 		 */
 		protected SoundEvent func_184601_bQ() {
 			// Unnamespaced, so this looks up "minecraft:entity.generic.hurt".
-			return (SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt")));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		/**
@@ -162,7 +162,7 @@ public class mcreator_blackP {
 		 */
 		protected SoundEvent func_184615_bR() {
 			// Unnamespaced, so this looks up "minecraft:entity.generic.death".
-			return (SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death")));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		/**

@@ -70,7 +70,7 @@ public class mcreator_blueP {
 			// Lower priority numbers take precedence, so swimming at 0 outranks wandering at 6 and
 			// looking idle at 8.
 			field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-			field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double)1.0F));
+			field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0));
 		
 			field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 		}
@@ -79,11 +79,11 @@ public class mcreator_blueP {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.35);
-			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)10f);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 		// The lookup returns null when the entity does not carry this attribute, so it is set only
 		// when present.
 		if(func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-			func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)3f);
+			func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		
 		
 		}
@@ -96,19 +96,19 @@ public class mcreator_blueP {
 		}
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) (SoundEvent.field_187505_a.func_82594_a (new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a (new ResourceLocation(""));
 		
 		}
 	
 		@Override
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) (SoundEvent.field_187505_a.func_82594_a (new ResourceLocation("entity.generic.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a (new ResourceLocation("entity.generic.hurt"));
 		
 		}
 	
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) (SoundEvent.field_187505_a.func_82594_a (new ResourceLocation("entity.generic.death")));
+			return SoundEvent.field_187505_a.func_82594_a (new ResourceLocation("entity.generic.death"));
 		
 		}
 

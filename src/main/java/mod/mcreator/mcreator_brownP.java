@@ -48,7 +48,7 @@ public class mcreator_brownP {
 		// After the mod object come the tracking range of 64, an update frequency of 1 and
 		// velocity updates on. The egg colours are 10053120 = 0x996600 and 16777215 = 0xFFFFFF.
 		EntityRegistry.registerModEntity(new ResourceLocation("clubpenguinmod:brownP"), EntitybrownP.class, "brownP", mobid,
-				instance, (int) 64, (int) 1, true, 10053120, 16777215);
+				instance, 64, 1, true, 10053120, 16777215);
 		// The spawn weight is 20, in groups of 3 to 30 creatures, in every biome that clean
 		// returns.
 		EntityRegistry.addSpawn(EntitybrownP.class, 20, 3, 30, EnumCreatureType.CREATURE,
@@ -85,7 +85,7 @@ public class mcreator_brownP {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		// The last argument, 0, is the shadow size.
-		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelPenguin(), (float) 0) {
+		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelPenguin(), 0F) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				// The location has no namespace prefix, so it resolves in the default minecraft
 				// domain, not under clubpenguinmod.
@@ -128,7 +128,7 @@ public class mcreator_brownP {
 			// at 6 and looking idle at 8.
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
 			// The speed multiplier of 1 keeps the wander speed at the base movement value.
-			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 		}
 		@Override
@@ -140,7 +140,7 @@ public class mcreator_brownP {
 			// Guarded because this lookup may return null; the value 3 is set only when it does
 			// not.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
 		protected void addRandomArmor() {
@@ -209,7 +209,7 @@ public class mcreator_brownP {
 		 * This always returns 1.
 		 */
 		protected float func_70599_aP() {
-			return (float) 1;
+			return 1;
 		}
 	}
 

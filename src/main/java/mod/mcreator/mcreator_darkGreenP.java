@@ -80,7 +80,7 @@ public class mcreator_darkGreenP {
 		mobid = entityID;
 		// After the mod instance come the tracking range (64), update frequency (1), velocity
 		// updates (true), and the spawn-egg primary (0x8000) and secondary (0xffffff) colours.
-		EntityRegistry.registerModEntity(new ResourceLocation("clubpenguinmod:" + "darkGreenP"), EntitydarkGreenP.class, "darkGreenP", entityID, instance, 64, 1,
+		EntityRegistry.registerModEntity(new ResourceLocation("clubpenguinmod:darkGreenP"), EntitydarkGreenP.class, "darkGreenP", entityID, instance, 64, 1,
 				true, 0x8000, 0xffffff);
 		// Weight 20 with groups of 3 to 30 creatures, offered in every biome that clean returns.
 		EntityRegistry.addSpawn(EntitydarkGreenP.class, 20, 3, 30, EnumCreatureType.CREATURE, clean(Biome.field_185377_q   ));
@@ -113,7 +113,7 @@ public class mcreator_darkGreenP {
 			 // The attribute can be absent for this entity, and the null check skips setting it
 			 // then.
 			 if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-			 func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3D);;
+			 func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3D);
 		}
 
 		protected void addRandomArmor() {
@@ -124,15 +124,15 @@ public class mcreator_darkGreenP {
 		}
 		
 		protected SoundEvent func_184639_G() {
-			 return (SoundEvent)SoundEvent .field_187505_a .func_82594_a(new ResourceLocation(""));
+			 return SoundEvent .field_187505_a .func_82594_a(new ResourceLocation(""));
 		}
 		
 		protected SoundEvent func_184601_bQ() {
-			 return (SoundEvent)SoundEvent .field_187505_a .func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			 return SoundEvent .field_187505_a .func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 		
 		protected SoundEvent func_184615_bR() {
-			 return (SoundEvent)SoundEvent .field_187505_a .func_82594_a(new ResourceLocation("entity.generic.death"));
+			 return SoundEvent .field_187505_a .func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

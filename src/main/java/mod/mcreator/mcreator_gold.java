@@ -90,7 +90,7 @@ public class mcreator_gold{
 			ls.add(itr.next());
 		}
 		// The array is sized exactly, so toArray fills it instead of allocating another.
-		return ls.<Biome>toArray(new Biome[ls.size()]);
+		return ls.toArray(new Biome[ls.size()]);
 	}
 	public static class Entitygold extends EntityCreature{
 		World field_70170_p = null;
@@ -124,13 +124,13 @@ public class mcreator_gold{
 	        return null;
         }
 		protected SoundEvent func_184639_G(){
-	        return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+	        return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
         protected SoundEvent func_184601_bQ(){
-        	return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt")));
+        	return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
         }
         protected SoundEvent func_184615_bR(){
-        	return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death")));
+        	return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
         }
         protected float func_70599_aP(){
 	        return 1.0F;

@@ -88,19 +88,19 @@ public class mcreator_goldP {
 
 		protected SoundEvent func_184639_G() {
 
-		return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 
 		}
 
 		protected SoundEvent func_184601_bQ() {
 
-		return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 
 		}
 
 		protected SoundEvent func_184615_bR() {
 
-		return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 
 		}
 
@@ -206,7 +206,7 @@ public class mcreator_goldP {
 		
 		protected float func_70599_aP()
 		{
-			return (float)1;
+			return 1;
 		}
 
 		
@@ -234,7 +234,7 @@ public class mcreator_goldP {
 		{
 			protected ResourceLocation func_110775_a(Entity par1Entity)
 			{
-				return new ResourceLocation(("goldp.png"));
+				return new ResourceLocation("goldp.png");
 			}
 		};
 		RenderingRegistry.registerEntityRenderingHandler(EntitygoldP.class, customRender);

@@ -116,9 +116,9 @@ public class mcreator_green {
 			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.55);
 			// The null check means this attribute is set to 3 only when the entity has it
 			// registered; without the check an unregistered attribute would fail here.
-			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10f);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3f);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
 		protected void addRandomArmor() {

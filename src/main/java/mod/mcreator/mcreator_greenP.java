@@ -145,17 +145,17 @@ public class mcreator_greenP {
 		
 		@Override
 		protected SoundEvent func_184639_G() { 
-			return (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))); 
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")); 
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ() { 
-			return (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"))); 
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt")); 
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() { 
-			return (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"))); 
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death")); 
 		}
 
 		@Override

@@ -77,7 +77,7 @@ public class mcreator_limeGreenP {
 		
 		   // Every entity of this type shares one renderer and one model instance. The anonymous
 		   // subclass returns the same texture whatever entity is passed.
-		   RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), (ModelBase)new ModelPenguin(), 0.0F)
+		   RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelPenguin(), 0.0F)
 		    {
 		        protected ResourceLocation func_110775_a(Entity par1Entity)
 		        { 
@@ -165,17 +165,17 @@ public class mcreator_limeGreenP {
 
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

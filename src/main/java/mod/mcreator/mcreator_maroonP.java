@@ -62,7 +62,7 @@ public class mcreator_maroonP {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		// One renderer instance serves every EntitymaroonP, with a shadow size of 0.
-		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelPenguin(), (float) 0) {
+		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelPenguin(), 0F) {
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				// A name with no domain prefix resolves in the default "minecraft" namespace, not
 				// in clubpenguinmod.
@@ -118,11 +118,11 @@ public class mcreator_maroonP {
 		    // Base values are 0.35 for the first attribute, 10 for the second and 3 for the third
 		    // when present.
 		    func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.35D); 
-		    func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10f); 
+		    func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10); 
 		    // This attribute is set only when the lookup returns one, so a creature without it
 		    // does not hit a null reference.
 		    if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null) { 
-		    	func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3f); 
+		    	func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3); 
 		    } 
 		}
 		protected void addRandomArmor() {
@@ -135,15 +135,15 @@ public class mcreator_maroonP {
 		}
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent)net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 			}
 		@Override
 		protected SoundEvent func_184601_bQ() {
-			return (net.minecraft.util.SoundEvent)net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 			}
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent)net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 			}
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {

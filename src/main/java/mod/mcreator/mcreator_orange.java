@@ -55,11 +55,11 @@ public class mcreator_orange {
 
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
-		RenderingRegistry.registerEntityRenderingHandler(Entityorange.class, new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelPuffle(), (float) 0) {
+		RenderingRegistry.registerEntityRenderingHandler(Entityorange.class, new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelPuffle(), 0F) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				// With no domain prefix, this location resolves in the default "minecraft"
 				// namespace.
-				return new ResourceLocation(("orange.png"));
+				return new ResourceLocation("orange.png");
 			}
 		});
 	}
@@ -91,7 +91,7 @@ public class mcreator_orange {
 		while (body.hasNext()) {
 			raw.add(body.next());
 		}
-		return (Biome[]) raw.toArray(new Biome[raw.size()]);
+		return raw.toArray(new Biome[raw.size()]);
 	}
 
 	public static class Entityorange extends EntityCreature {
@@ -113,19 +113,19 @@ public class mcreator_orange {
 			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			// The false flag means sudden player movement does not scare the entity off.
-			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, (double) 0.8, mcreator_puffleO.block, false));
-			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, (double) 0.8, mcreator_sock.block, false));
+			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 0.8, mcreator_puffleO.block, false));
+			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 0.8, mcreator_sock.block, false));
 		}
 
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.55D);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10F);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 			// This attribute is set only if it is registered for this entity, which avoids a null
 			// dereference.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3F);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
 		protected void addRandomArmor() {

@@ -87,7 +87,7 @@ public class mcreator_purpleP {
 			// A lower number means higher priority, so swimming wins over wandering (6) and idle
 			// looking (8).
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) (1F)));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 		}
 
@@ -112,16 +112,16 @@ public class mcreator_purpleP {
 		
 		
 		protected SoundEvent func_184639_G() {
-	        return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+	        return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 	    }
 		protected SoundEvent func_184601_bQ()
 		 {
-		 return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+		 return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		 }
 		    
 		 protected SoundEvent func_184615_bR()
 		 {
-		 return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+		 return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		 }
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {

@@ -60,12 +60,12 @@ public class mcreator_rainbow {
 	public void registerRenderers() {
 		// The renderer pairs ModelPuffle with a shadow size of 0, so no shadow is drawn under the
 		// mob.
-		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), (ModelBase) new ModelPuffle(), (float) 0) {
+		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelPuffle(), 0F) {
 			@Override
 			protected ResourceLocation func_110775_a(Entity entity) {
 				// With no namespace before a colon, ResourceLocation falls into the "minecraft"
 				// domain, so the texture is looked up there as rainbow.png.
-				return new ResourceLocation(("rainbow" + ".png"));
+				return new ResourceLocation("rainbow.png");
 			}
 		};
 		RenderingRegistry.registerEntityRenderingHandler(Entityrainbow.class, customRender);
@@ -124,7 +124,7 @@ public class mcreator_rainbow {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.55);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.55);
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 			// The value is only set when this attribute exists; calling the setter on a null
 			// result would throw.
@@ -140,15 +140,15 @@ public class mcreator_rainbow {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {
