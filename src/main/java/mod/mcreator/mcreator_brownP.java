@@ -61,8 +61,7 @@ public class mcreator_brownP {
 		ArrayList<Biome> list = new ArrayList<Biome>();
 
 		while (registryEntrySet.hasNext()) {
-			Biome biome = registryEntrySet.next();
-			list.add(biome);
+			list.add(registryEntrySet.next());
 		}
 
 		// The array is presized to the list, so toArray fills it and returns it in iterator order.
@@ -168,41 +167,23 @@ public class mcreator_brownP {
 		@Override
 		public void func_70077_a(EntityLightningBolt e) {
 			super.func_70077_a(e);
-			int i = (int) (this.field_70165_t);
-			int j = (int) (this.field_70163_u);
-			int k = (int) (this.field_70161_v);
-				EntitybrownP entityi = this;
 		}
 
 		@Override
 		public void func_180430_e(float fallDistance, float multiplier) {
 			super.func_180430_e(fallDistance, multiplier);
-			int i = (int) (this.field_70165_t);
-			int j = (int) (this.field_70163_u);
-			int k = (int) (this.field_70161_v);
-			EntitybrownP entityi = this;
 		}
 
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int i = (int) (this.field_70165_t);
-			int j = (int) (this.field_70163_u);
-			int k = (int) (this.field_70161_v);
-			EntitybrownP entityi = this;
 		}
 
 		@Override
 		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {
 			// The result of the superclass call is discarded, and this always returns true.
 			super.func_184645_a(sourceentity, hand);
-			int i = (int) (this.field_70165_t);
-			int j = (int) (this.field_70163_u);
-			int k = (int) (this.field_70161_v);
-			boolean retval = true;
-
-
-			return retval;
+			return true;
 		}
 
 		/**

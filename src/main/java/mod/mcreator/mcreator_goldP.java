@@ -110,20 +110,7 @@ public class mcreator_goldP {
 		
 		public void func_70077_a(EntityLightningBolt entityLightningBolt)
 		{
-
 			super.func_70077_a(entityLightningBolt);
-	
-			 // The (int) cast truncates toward zero, so an x of -2.7 becomes -2, not the floor
-			 // value -3. The same holds in the fall, death and interaction handlers.
-			 int i = (int)this.field_70165_t;
-
-			int j = (int)this.field_70163_u;
-
-			int k = (int)this.field_70161_v;
-	
-			EntitygoldP p = this;
-
-			
 						}
 
 		
@@ -132,21 +119,7 @@ public class mcreator_goldP {
 
 		public void func_180430_e(float distance, float damageMultiplier)
 		{  //fall
-
 			super.func_180430_e(distance, damageMultiplier);
-	
-			 int i = (int)this.field_70165_t;
-
-			int j = (int)this.field_70163_u;
-
-			int k = (int)this.field_70161_v;
-	
-
-			EntitygoldP p = this;
-
-			
-
-			
 		}
 
 		
@@ -155,22 +128,7 @@ public class mcreator_goldP {
 
 		public void func_70645_a(DamageSource source)
 		{ 
-
 			super.func_70645_a(source);
-	
-			 int i = (int)this.field_70165_t;
-
-			int j = (int)this.field_70163_u;
-
-			int k = (int)this.field_70161_v;
-
-	
-			EntitygoldP p = this;
-
-			
-
-		
-
 		}
 
 		
@@ -179,25 +137,9 @@ public class mcreator_goldP {
 
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand)
 		{ 
-
 			// The result of super is ignored, and the method always returns true.
 			super.func_184645_a(entity, hand);
-	
-			@SuppressWarnings("unused")
-
-			 int i = (int)this.field_70165_t;
-
-			@SuppressWarnings("unused")
-
-			int j = (int)this.field_70163_u;
-
-			@SuppressWarnings("unused")
-
-			int k = (int)this.field_70161_v;
-
-			
 					return true;
-
 		}
 
 		
@@ -213,7 +155,6 @@ public class mcreator_goldP {
 
 		
 	}
-	@SuppressWarnings("deprecation")
 	public int addFuel(ItemStack fuel)
 	{
 		return 0;

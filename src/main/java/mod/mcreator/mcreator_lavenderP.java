@@ -146,36 +146,21 @@ public class mcreator_lavenderP {
 			@Override
 			public void func_70077_a(EntityLightningBolt par1EntityLightningBolt) {
 				super.func_70077_a(par1EntityLightningBolt);
-				int i = (int) field_70165_t;
-				int j = (int) field_70163_u;
-				int k = (int) field_70161_v;
-				EntitylavenderP p = this;
 			}
 
 			@Override
 			public void func_180430_e(float par1, float par2) {
 				super.func_180430_e(par1, par2);
-				int i = (int) field_70165_t;
-				int j = (int) field_70163_u;
-				int k = (int) field_70161_v;
-				EntitylavenderP p = this;
 			}
 
 			@Override
 			public void func_70645_a(DamageSource source) {
 				super.func_70645_a(source);
-				int i = (int) field_70165_t;
-				int j = (int) field_70163_u;
-				int k = (int) field_70161_v;
-				EntitylavenderP p = this;
 			}
 
 			@Override
 			public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 				super.func_184645_a(entity, hand);
-				int i = (int) field_70165_t;
-				int j = (int) field_70163_u;
-				int k = (int) field_70161_v;
 				return true;
 			}
 

@@ -113,38 +113,21 @@ public class mcreator_orangeP {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int x = (int) (int) field_70165_t;
-			int y = (int) (int) field_70163_u;
-			int z = (int) (int) field_70161_v;
-			EntityorangeP entity = this;
-			
 		}
 
 		@Override
 		public void func_180430_e(float fallDistance, float multiplier) {
 			super.func_180430_e(fallDistance, multiplier);
-			int x = (int) (int) field_70165_t;
-			int y = (int) (int) field_70163_u;
-			int z = (int) (int) field_70161_v;
-			EntityorangeP entity = this;
 		}
 
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int x = (int) (int) field_70165_t;
-			int y = (int) (int) field_70163_u;
-			int z = (int) (int) field_70161_v;
-			EntityorangeP entity = this;
-			
 		}
 
 		@Override
 		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {
 			super.func_184645_a(sourceentity, hand);
-			int x = (int) (int) field_70165_t;
-			int y = (int) (int) field_70163_u;
-			int z = (int) (int) field_70161_v;
 			// Always reports the interaction as handled, whatever the super call returned.
 			return true;
 		}

@@ -100,8 +100,7 @@ public static class EntitypeachP extends EntityCreature {
 
 	public EntitypeachP(World worldIn) {
 		super(worldIn);
-		World w = worldIn;
-		this.field_70170_p = w;
+		this.field_70170_p = worldIn;
 		this.field_70728_aV = 5;
 		this.field_70178_ae = false;
 		addRandomArmor();
@@ -155,36 +154,21 @@ public static class EntitypeachP extends EntityCreature {
 	@Override
 	public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 		super.func_70077_a(entityLightningBolt);
-		int i = (int) this.field_70165_t;
-		int j = (int) this.field_70163_u;
-		int k = (int) this.field_70161_v;
-		EntitypeachP p = this;
 	}
 
 	@Override
 	public void func_180430_e(float distance, float multiplier) {
 		super.func_180430_e(distance, multiplier);
-		int i = (int) this.field_70165_t;
-		int j = (int) this.field_70163_u;
-		int k = (int) this.field_70161_v;
-		EntitypeachP p = this;
 	}
 
 	@Override
 	public void func_70645_a(DamageSource source) {
 		super.func_70645_a(source);
-		int i = (int) this.field_70165_t;
-		int j = (int) this.field_70163_u;
-		int k = (int) this.field_70161_v;
-		EntitypeachP p = this;
 	}
 
 	@Override
 	public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 		super.func_184645_a(entity, hand);
-		int i = (int) this.field_70165_t;
-		int j = (int) this.field_70163_u;
-		int k = (int) this.field_70161_v;
 		// Always reports the interaction as handled, whatever the super call returned.
 		return true;
 	}

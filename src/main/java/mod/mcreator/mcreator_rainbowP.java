@@ -184,29 +184,17 @@ public class mcreator_rainbowP
 				EntityLightningBolt entityLightningBolt)
 		{
 			super.func_70077_a(entityLightningBolt);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			EntityrainbowP ins = this;
 		}
 
 		@Override public void func_180430_e(float fallDistance,
 				float damageMultiplier)
 		{
 			super.func_180430_e(fallDistance, damageMultiplier);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			EntityrainbowP ins = this;
 		}
 
 		@Override public void func_70645_a(DamageSource source)
 		{
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			EntityrainbowP ins = this;
 		}
 
 		@Override public boolean func_184645_a(EntityPlayer entity,
@@ -215,11 +203,7 @@ public class mcreator_rainbowP
 			// The superclass result is ignored, and this always reports the interaction as
 			// handled.
 			super.func_184645_a(entity, hand);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			boolean retval = true;
-			return retval;
+			return true;
 		}
 
 		protected float func_70599_aP()
