@@ -57,11 +57,11 @@ public class mcreator_brownP {
 
 	// Collects every registered biome into an array.
 	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> biomeRegistry) {
-		Iterator<Biome> registryEntrySet = biomeRegistry.iterator();
+		Iterator<Biome> itr = biomeRegistry.iterator();
 		ArrayList<Biome> list = new ArrayList<Biome>();
 
-		while (registryEntrySet.hasNext()) {
-			list.add(registryEntrySet.next());
+		while (itr.hasNext()) {
+			list.add(itr.next());
 		}
 
 		// The array is presized to the list, so toArray fills it and returns it in iterator order.

@@ -148,8 +148,8 @@ public class mcreator_green {
 			super.func_70077_a(par1EntityLightningBolt);
 		}
 
-		@Override public void func_180430_e(float par1, float par2) {
-			super.func_180430_e(par1, par2);
+		@Override public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 		}
 
 		@Override public void func_70645_a(DamageSource source) {

@@ -86,12 +86,12 @@ public class mcreator_orange {
 	 * array.
 	 */
 	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> biomeRegistry) {
-		Iterator<Biome> body = biomeRegistry.iterator();
-		ArrayList<Biome> raw = new ArrayList<Biome>();
-		while (body.hasNext()) {
-			raw.add(body.next());
+		Iterator<Biome> itr = biomeRegistry.iterator();
+		ArrayList<Biome> ls = new ArrayList<Biome>();
+		while (itr.hasNext()) {
+			ls.add(itr.next());
 		}
-		return raw.toArray(new Biome[raw.size()]);
+		return ls.toArray(new Biome[ls.size()]);
 	}
 
 	public static class Entityorange extends EntityCreature {
